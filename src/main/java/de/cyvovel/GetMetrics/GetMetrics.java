@@ -1,0 +1,130 @@
+package de.cyvovel.GetMetrics;
+
+import android.app.Activity;
+import android.content.Context;
+import android.provider.Settings;
+import android.util.DisplayMetrics;
+import android.util.Log;
+
+import com.google.appinventor.components.runtime.AndroidNonvisibleComponent;
+import com.google.appinventor.components.runtime.ComponentContainer;
+
+public class GetMetrics extends AndroidNonvisibleComponent {
+    private Context context;
+    private Activity activity;
+
+    /**
+     * The container context is stored twice, once as Context and once as Activity, so the Activity
+     * cast must succeed.
+     */
+    public GetMetrics(ComponentContainer componentContainer) {
+        super(componentContainer.$form());
+        context = componentContainer.$context();
+        activity = componentContainer.$context();
+        Log.d("GetMetrics", "GetMetrics");
+    }
+
+    /**
+     * Height over width, so portrait screens give values above 1; for example, 2400 / 1080 is
+     * about 2.22.
+     */
+    public float AspectRatio() {
+        DisplayMetrics displayMetrics = context.getResources().getDisplayMetrics();
+        return (float) displayMetrics.heightPixels / (float) displayMetrics.widthPixels;
+    }
+
+    public float Density() {
+        return context.getResources().getDisplayMetrics().density;
+    }
+
+    /**
+     * The metrics lookup result is unused; the returned value is the static DENSITY_DEVICE_STABLE
+     * constant, not a per-context reading.
+     */
+    public int DensityDeviceStable() {
+        context.getResources().getDisplayMetrics();
+        return DisplayMetrics.DENSITY_DEVICE_STABLE;
+    }
+
+    public int DensityDpi() {
+        return context.getResources().getDisplayMetrics().densityDpi;
+    }
+
+    /**
+     * Falls back to 1.0 when the system font scale setting is absent.
+     */
+    public float FontScale() {
+        Log.d("GetMetrics", "FontScale");
+        return Settings.System.getFloat(activity.getContentResolver(),
+                Settings.System.FONT_SCALE, 1.0f);
+    }
+
+    /**
+     * Height is divided by xdpi, while the width methods divide by ydpi. Example: 2400 px at 400
+     * dpi gives 2400 * 2.54 / 400 = 15.24 cm.
+     */
+    public double HeightCm() {
+        return (((double) context.getResources().getDisplayMetrics().heightPixels) * 2.54) /
+                ((double) context.getResources().getDisplayMetrics().xdpi);
+    }
+
+    /**
+     * Density-independent size: 2400 px at density 3.0 gives 800 dp.
+     */
+    public float HeightDP() {
+        DisplayMetrics displayMetrics = context.getResources().getDisplayMetrics();
+        return ((float) displayMetrics.heightPixels) / displayMetrics.density;
+    }
+
+    public float HeightInch() {
+        return ((float) context.getResources().getDisplayMetrics().heightPixels) / context.getResources().getDisplayMetrics().xdpi;
+    }
+
+    public double HeightMm() {
+        return (((double) context.getResources().getDisplayMetrics().heightPixels) * 25.4) /
+                ((double) context.getResources().getDisplayMetrics().xdpi);
+    }
+
+    public int HeightPixels() {
+        return context.getResources().getDisplayMetrics().heightPixels;
+    }
+
+    public float ScaledDensity() {
+        return context.getResources().getDisplayMetrics().scaledDensity;
+    }
+
+    /**
+     * Width uses ydpi as the divisor; 1080 px at 400 dpi gives 1080 * 2.54 / 400 = 6.858 cm.
+     */
+    public double WidthCm() {
+        return (((double) context.getResources().getDisplayMetrics().widthPixels) * 2.54) /
+                ((double) context.getResources().getDisplayMetrics().ydpi);
+    }
+
+    public float WidthDP() {
+        DisplayMetrics displayMetrics = context.getResources().getDisplayMetrics();
+        return ((float) displayMetrics.widthPixels) / displayMetrics.density;
+    }
+
+    public float WidthInch() {
+        return ((float) context.getResources().getDisplayMetrics().widthPixels) / context.getResources().getDisplayMetrics().ydpi;
+    }
+
+    public double WidthMm() {
+        return (((double) context.getResources().getDisplayMetrics().widthPixels) * 25.4) /
+                ((double) context.getResources().getDisplayMetrics().ydpi);
+    }
+
+    public int WidthPixels() {
+        return context.getResources().getDisplayMetrics().widthPixels;
+    }
+
+    public float Xdpi() {
+        return context.getResources().getDisplayMetrics().xdpi;
+    }
+
+    public float Ydpi() {
+        return context.getResources().getDisplayMetrics().ydpi;
+    }
+
+}

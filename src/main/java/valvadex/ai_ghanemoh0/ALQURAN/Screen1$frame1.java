@@ -1,0 +1,50 @@
+package valvadex.ai_ghanemoh0.ALQURAN;
+
+import com.google.youngandroid.runtime;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.lists.LList;
+import gnu.mapping.CallContext;
+
+import kawa.lib.strings;
+import kawa.standard.Scheme;
+
+/**
+ * Same shape as frame0 but registered under selector 2, with its own source-position literals.
+ */
+public class Screen1$frame1 extends ModuleBody {
+   Object pos;
+   // Selector 2 dispatches to indexCheck()
+   final ModuleMethod indexCheckProc = new ModuleMethod(this, 2, null, 0);
+
+   /**
+    * True while the global at Lit137 is below the length of the list at Lit138.
+    */
+   static Object lengthCheck() throws Throwable {
+      return runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit137, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit138, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit144, "length of list")), Screen1.Lit145, "<");
+   }
+
+   Object indexCheck() throws Throwable {
+      // An unbound pos is reported as an error instead of being compared; a Package value marks
+      // that state.
+      return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(this.pos instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit141), " is not bound in the current context"), "Unbound Variable") : this.pos, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit138, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit137, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit146, "select list item")), Screen1.Lit147, ">");
+   }
+
+   public Object apply0(ModuleMethod method) throws Throwable {
+      return method.selector == 2 ? indexCheck() : super.apply0(method);
+   }
+
+   /**
+    * Accepts only selector 2 with no arguments; a pc of 0 marks a zero-argument call.
+    */
+   public int match0(ModuleMethod proc, CallContext context) {
+      if (proc.selector == 2) {
+         context.proc = proc;
+         context.pc = 0;
+         return 0;
+      } else {
+         return super.match0(proc, context);
+      }
+   }
+}
