@@ -60,12 +60,12 @@ public class GetMetrics extends AndroidNonvisibleComponent {
     }
 
     /**
-     * Height is divided by xdpi, while the width methods divide by ydpi. Example: 2400 px at 400
-     * dpi gives 2400 * 2.54 / 400 = 15.24 cm.
+     * Height is divided by the vertical density ydpi. Example: 2400 px at 420 dpi gives
+     * 2400 * 2.54 / 420 = 14.51 cm.
      */
     public double HeightCm() {
         return (((double) context.getResources().getDisplayMetrics().heightPixels) * 2.54) /
-                ((double) context.getResources().getDisplayMetrics().xdpi);
+                ((double) context.getResources().getDisplayMetrics().ydpi);
     }
 
     /**
@@ -77,12 +77,12 @@ public class GetMetrics extends AndroidNonvisibleComponent {
     }
 
     public float HeightInch() {
-        return ((float) context.getResources().getDisplayMetrics().heightPixels) / context.getResources().getDisplayMetrics().xdpi;
+        return ((float) context.getResources().getDisplayMetrics().heightPixels) / context.getResources().getDisplayMetrics().ydpi;
     }
 
     public double HeightMm() {
         return (((double) context.getResources().getDisplayMetrics().heightPixels) * 25.4) /
-                ((double) context.getResources().getDisplayMetrics().xdpi);
+                ((double) context.getResources().getDisplayMetrics().ydpi);
     }
 
     public int HeightPixels() {
@@ -94,11 +94,12 @@ public class GetMetrics extends AndroidNonvisibleComponent {
     }
 
     /**
-     * Width uses ydpi as the divisor; 1080 px at 400 dpi gives 1080 * 2.54 / 400 = 6.858 cm.
+     * Width uses the horizontal density xdpi as the divisor; 1080 px at 400 dpi gives
+     * 1080 * 2.54 / 400 = 6.858 cm.
      */
     public double WidthCm() {
         return (((double) context.getResources().getDisplayMetrics().widthPixels) * 2.54) /
-                ((double) context.getResources().getDisplayMetrics().ydpi);
+                ((double) context.getResources().getDisplayMetrics().xdpi);
     }
 
     public float WidthDP() {
@@ -107,12 +108,12 @@ public class GetMetrics extends AndroidNonvisibleComponent {
     }
 
     public float WidthInch() {
-        return ((float) context.getResources().getDisplayMetrics().widthPixels) / context.getResources().getDisplayMetrics().ydpi;
+        return ((float) context.getResources().getDisplayMetrics().widthPixels) / context.getResources().getDisplayMetrics().xdpi;
     }
 
     public double WidthMm() {
         return (((double) context.getResources().getDisplayMetrics().widthPixels) * 25.4) /
-                ((double) context.getResources().getDisplayMetrics().ydpi);
+                ((double) context.getResources().getDisplayMetrics().xdpi);
     }
 
     public int WidthPixels() {

@@ -250,6 +250,8 @@ public class Contact_information extends Form implements Runnable {
 
   public Label Label5;
 
+  public VerticalArrangement VerticalArrangement1;
+
   public LList components$Mnto$Mncreate;
 
   public LList events$Mnto$Mnregister;
