@@ -13,7 +13,6 @@ import gnu.kawa.functions.GetNamedPart;
 import gnu.kawa.reflect.Invoke;
 import gnu.kawa.reflect.SlotSet;
 import gnu.lists.LList;
-import gnu.lists.Pair;
 import gnu.mapping.Environment;
 import gnu.mapping.Procedure;
 import gnu.mapping.ProcedureN;
@@ -210,14 +209,18 @@ public class runtime extends ModuleBody {
     return value.toString();
   }
 
+  /** Blocks' =: numbers (or texts that read as numbers) by value, anything else by its text. */
+  static boolean isEqual(Object a, Object b) {
+    Number x = a == null ? null : toNumber(a);
+    Number y = b == null ? null : toNumber(b);
+    return x != null && y != null ? x.doubleValue() == y.doubleValue()
+        : String.valueOf(a).equals(String.valueOf(b));
+  }
+
   public static final Procedure yail$Mnequal$Qu = new Procedure() {
     @Override
     public Object apply2(Object a, Object b) {
-      Number x = a == null ? null : toNumber(a);
-      Number y = b == null ? null : toNumber(b);
-      boolean equal = x != null && y != null ? x.doubleValue() == y.doubleValue()
-          : String.valueOf(a).equals(String.valueOf(b));
-      return equal ? Boolean.TRUE : Boolean.FALSE;
+      return isEqual(a, b) ? Boolean.TRUE : Boolean.FALSE;
     }
   };
 
@@ -256,6 +259,162 @@ public class runtime extends ModuleBody {
     @Override
     public Object apply0() {
       form().finish();
+      return Values.empty;
+    }
+  };
+
+  public static final Procedure make$Mnyail$Mnlist = new ProcedureN() {
+    @Override
+    public Object applyN(Object[] args) {
+      return YailList.makeList(args);
+    }
+  };
+
+  public static final Procedure yail$Mnlist$Mnempty$Qu = new Procedure() {
+    @Override
+    public Object apply1(Object list) {
+      return ((YailList) list).isEmpty() ? Boolean.TRUE : Boolean.FALSE;
+    }
+  };
+
+  /** The 1-based index of the first element equal to item, or 0. */
+  public static final Procedure yail$Mnlist$Mnindex = new Procedure() {
+    @Override
+    public Object apply2(Object item, Object list) {
+      int index = 0;
+      for (Object element : (YailList) list) {
+        index++;
+        if (isEqual(item, element)) {
+          return IntNum.make(index);
+        }
+      }
+      return IntNum.make(0);
+    }
+  };
+
+  public static final Procedure yail$Mnlist$Mnremove$Mnitem$Ex = new Procedure() {
+    @Override
+    public Object apply2(Object list, Object index) {
+      YailList items = (YailList) list;
+      int i = ((Number) index).intValue();
+      if (i < 1 || i > items.size()) {
+        throw new YailRuntimeError("Remove list item: Attempt to remove item " + i
+            + " of a list of length " + items.size(), "Invalid list operation");
+      }
+      items.removeItem(i - 1);
+      return Values.empty;
+    }
+  };
+
+  /** A CSV row: fields split at commas, a field in double quotes may hold commas and "" for ". */
+  static YailList csvRow(String line) {
+    java.util.ArrayList<Object> fields = new java.util.ArrayList<>();
+    StringBuilder field = new StringBuilder();
+    boolean quoted = false;
+    for (int i = 0; i < line.length(); i++) {
+      char c = line.charAt(i);
+      if (c == '"' && quoted && i + 1 < line.length() && line.charAt(i + 1) == '"') {
+        field.append('"');
+        i++;
+      } else if (c == '"') {
+        quoted = !quoted;
+      } else if (c == ',' && !quoted) {
+        fields.add(field.toString());
+        field.setLength(0);
+      } else {
+        field.append(c);
+      }
+    }
+    fields.add(field.toString());
+    return YailList.makeList(fields);
+  }
+
+  public static final Procedure yail$Mnlist$Mnfrom$Mncsv$Mnrow = new Procedure() {
+    @Override
+    public Object apply1(Object text) {
+      return csvRow(text.toString().trim());
+    }
+  };
+
+  public static final Procedure yail$Mnlist$Mnfrom$Mncsv$Mntable = new Procedure() {
+    @Override
+    public Object apply1(Object text) {
+      YailList rows = YailList.makeEmptyList();
+      for (String line : text.toString().split("\r?\n")) {
+        if (!line.trim().isEmpty()) {
+          rows.addItem(csvRow(line.trim()));
+        }
+      }
+      return rows;
+    }
+  };
+
+  public static final Procedure string$Mnsplit = new Procedure() {
+    @Override
+    public Object apply2(Object text, Object at) {
+      return YailList.makeList(text.toString().split(java.util.regex.Pattern.quote(at.toString()), -1));
+    }
+  };
+
+  public static final Procedure string$Mncontains = new Procedure() {
+    @Override
+    public Object apply2(Object text, Object piece) {
+      return text.toString().contains(piece.toString()) ? Boolean.TRUE : Boolean.FALSE;
+    }
+  };
+
+  public static final Procedure string$Mnempty$Qu = new Procedure() {
+    @Override
+    public Object apply1(Object text) {
+      return text.toString().isEmpty() ? Boolean.TRUE : Boolean.FALSE;
+    }
+  };
+
+  public static final Procedure string$Mntrim = new Procedure() {
+    @Override
+    public Object apply1(Object text) {
+      return text.toString().trim();
+    }
+  };
+
+  public static final Procedure yail$Mnnot = new Procedure() {
+    @Override
+    public Object apply1(Object value) {
+      return value == Boolean.FALSE ? Boolean.TRUE : Boolean.FALSE;
+    }
+  };
+
+  /** Calls each thunk in turn while they give true: false as soon as one gives false. */
+  public static Object processAndDelayed$V(Object[] thunks) throws Throwable {
+    Object result = Boolean.TRUE;
+    for (Object thunk : thunks) {
+      result = ((Procedure) thunk).apply0();
+      if (result == Boolean.FALSE) {
+        break;
+      }
+    }
+    return result;
+  }
+
+  public static Object yailForEach(Object procedure, Object list) throws Throwable {
+    for (Object item : (YailList) coerce(list, "list", "for each")) {
+      ((Procedure) procedure).apply1(item);
+    }
+    return null;
+  }
+
+  public static final Procedure open$Mnanother$Mnscreen = new Procedure() {
+    @Override
+    public Object apply1(Object name) {
+      form().switchForm(name.toString());
+      return Values.empty;
+    }
+  };
+
+  public static final Procedure close$Mnapplication = new Procedure() {
+    @Override
+    public Object apply0() {
+      form().finishApplication();
       return Values.empty;
     }
   };

@@ -100,9 +100,9 @@ public class Screen1$frame extends ModuleBody {
             // Some bodies live in the helper frames Screen1$frame0 and Screen1$frame1 rather than
             // in Screen1, so the target class must match where the lambda is defined.
             case 73:
-                return Screen1$frame0.lambda40();
+                return Screen1$frame0.lengthCheck();
             case 75:
-                return Screen1$frame1.lambda44();
+                return Screen1$frame1.lengthCheck();
             case 77:
                 return Screen1.lambda42();
             case 78:
