@@ -94,7 +94,9 @@ public class runtime extends ModuleBody {
       }
       try {
         Object result = method.invoke(component, values);
-        return method.getReturnType() == void.class ? Values.empty : result;
+        // Reflection boxes a boolean afresh; blocks test truth by identity with Boolean.FALSE.
+        return method.getReturnType() == void.class ? Values.empty
+            : result instanceof Boolean ? (Object) Boolean.valueOf((Boolean) result) : result;
       } catch (InvocationTargetException e) {
         throw e.getCause();
       }

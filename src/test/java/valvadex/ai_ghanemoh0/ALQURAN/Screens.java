@@ -66,6 +66,14 @@ final class Screens {
     return component.getView().getVisibility() == View.VISIBLE;
   }
 
+  static List<String> texts(List<Object> items) {
+    ArrayList<String> texts = new ArrayList<>();
+    for (Object item : items) {
+      texts.add(item.toString());
+    }
+    return texts;
+  }
+
   static String sura(Screen1 screen) {
     return screen.WebViewer1.WebViewString();
   }
