@@ -101,7 +101,7 @@ public class Screen1MenuTest {
   public void bookmarksAreMadeOpenedDeletedAndKept() {
     Screen1 screen = Screens.start();
     screen.WebViewer1.new WebViewInterface().setWebViewString("3");
-    Screens.wait(0);
+    Screens.pass(0);
     tap(screen.Tag);
     tap(screen.btnFwdSurah);
     tap(screen.Tag);

@@ -92,7 +92,7 @@ public class Screen1ReadingTest {
   public void aTappedAyahIsKept() throws Exception {
     Screen1 screen = Screens.start();
     screen.WebViewer1.new WebViewInterface().setWebViewString("5");
-    Screens.wait(0);
+    Screens.pass(0);
     assertEquals("5", Screen1.global(Screen1.ayahGlobal));
   }
 }

@@ -22,7 +22,7 @@ final class Screens {
     return Robolectric.buildActivity(Screen1.class).setup().get();
   }
 
-  static void wait(int milliseconds) {
+  static void pass(int milliseconds) {
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(milliseconds));
   }
 
