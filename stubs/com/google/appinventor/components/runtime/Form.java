@@ -17,7 +17,6 @@ public class Form extends AppInventorCompatActivity
     implements Component, ComponentContainer, HandlesEventDispatching {
   private static Form activeForm;
   private LinearLayout root;
-  private String appName;
 
   public static Form getActiveForm() {
     return activeForm;
@@ -133,16 +132,8 @@ public class Form extends AppInventorCompatActivity
         : Gravity.START);
   }
 
-  public void BackgroundColor(int color) {
-    root.setBackgroundColor(color);
-  }
-
+  /** The app's name is the manifest's label in a built app. */
   public void AppName(String name) {
-    appName = name;
-  }
-
-  public String AppName() {
-    return appName;
   }
 
   public void Title(String title) {

@@ -22,17 +22,8 @@ public abstract class ListComponent extends TextViewComponent {
     elements = items;
   }
 
-  public void ElementsFromString(String items) {
-    Elements(YailList.makeList(items.isEmpty() ? new Object[0] : items.split(",")));
-  }
-
   public String Selection() {
     return selection;
-  }
-
-  public void Selection(String value) {
-    selection = value;
-    selectionIndex = elements.indexOf(value) + 1;
   }
 
   public int SelectionIndex() {

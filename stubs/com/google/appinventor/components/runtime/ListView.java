@@ -59,8 +59,4 @@ public class ListView extends AndroidViewComponent {
   public void TextColor(int color) {
     textColor = color;
   }
-
-  public void BackgroundColor(int color) {
-    rows.setBackgroundColor(color);
-  }
 }

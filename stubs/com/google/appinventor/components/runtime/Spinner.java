@@ -8,12 +8,6 @@ public class Spinner extends ListComponent {
     view.setOnClickListener(v -> DisplayDropdown());
   }
 
-  @Override
-  public void Selection(String value) {
-    super.Selection(value);
-    view.setText(value);
-  }
-
   public void DisplayDropdown() {
     openList();
   }

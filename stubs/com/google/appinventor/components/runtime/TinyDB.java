@@ -33,10 +33,6 @@ public class TinyDB extends AndroidNonvisibleComponent {
     return json == null ? valueIfTagNotThere : fromJson(new JSONTokener(json).nextValue());
   }
 
-  public void ClearTag(String tag) {
-    preferences.edit().remove(tag).commit();
-  }
-
   private static Object toJson(Object value) {
     if (value instanceof YailList) {
       JSONArray array = new JSONArray();

@@ -18,10 +18,6 @@ public class Web extends AndroidNonvisibleComponent {
     super(container.$form());
   }
 
-  public String Url() {
-    return url;
-  }
-
   public void Url(String address) {
     url = address;
   }
