@@ -167,6 +167,7 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol horizontalArrangement_FontSymbol;
   static final SimpleSymbol horizontalArrangement_PlayerSymbol;
   static final SimpleSymbol horizontalArrangement_SpinnerSymbol;
+  static final SimpleSymbol horizontalArrangement_ToolsSymbol;
   static final SimpleSymbol horizontalArrangement_TopSymbol;
   static final SimpleSymbol iconsSymbol;
   static final SimpleSymbol isBoundInFormEnvironmentSymbol;
@@ -393,6 +394,7 @@ public class Screen1 extends Form implements Runnable {
   public HorizontalArrangement HorizontalArrangement_Font;
   public HorizontalArrangement HorizontalArrangement_Player;
   public HorizontalArrangement HorizontalArrangement_Spinner;
+  public HorizontalArrangement HorizontalArrangement_Tools;
   public HorizontalArrangement HorizontalArrangement_Top;
   public ListPicker LPSentence;
   public ListPicker ListPicker1;
@@ -453,6 +455,8 @@ public class Screen1 extends Form implements Runnable {
   static ModuleMethod initbtnBckSurahAlt;
   static ModuleMethod initbtnFwdSurah;
   static ModuleMethod initbtnFwdSurahAlt;
+  static ModuleMethod initHorizontalArrangement_Tools;
+  static ModuleMethod initHorizontalArrangement_ToolsAlt;
   static ModuleMethod initTag;
   static ModuleMethod initTagAlt;
   static ModuleMethod initBack_button;
@@ -655,6 +659,7 @@ public class Screen1 extends Form implements Runnable {
       horizontalArrangement_FontSymbol = symbol("HorizontalArrangement_Font");
       horizontalArrangement_PlayerSymbol = symbol("HorizontalArrangement_Player");
       horizontalArrangement_SpinnerSymbol = symbol("HorizontalArrangement_Spinner");
+      horizontalArrangement_ToolsSymbol = symbol("HorizontalArrangement_Tools");
       horizontalArrangement_TopSymbol = symbol("HorizontalArrangement_Top");
       iconsSymbol = symbol("Icons");
       isBoundInFormEnvironmentSymbol = symbol("is-bound-in-form-environment");
@@ -894,9 +899,10 @@ public class Screen1 extends Form implements Runnable {
         {horizontalArrangement_TopSymbol, listPickerType, listPicker_SuraSymbol, initListPicker_Sura, initListPicker_SuraAlt},
         {horizontalArrangement_TopSymbol, buttonType, btnBckSurahSymbol, initbtnBckSurah, initbtnBckSurahAlt},
         {horizontalArrangement_TopSymbol, buttonType, btnFwdSurahSymbol, initbtnFwdSurah, initbtnFwdSurahAlt},
-        {horizontalArrangement_TopSymbol, buttonType, tagSymbol, initTag, initTagAlt},
-        {horizontalArrangement_TopSymbol, buttonType, back_buttonSymbol, initBack_button, initBack_buttonAlt},
-        {horizontalArrangement_TopSymbol, buttonType, close_screenSymbol, initclose_screen, initclose_screenAlt},
+        {screen1Symbol, horizontalArrangementType, horizontalArrangement_ToolsSymbol, initHorizontalArrangement_Tools, initHorizontalArrangement_ToolsAlt},
+        {horizontalArrangement_ToolsSymbol, buttonType, tagSymbol, initTag, initTagAlt},
+        {horizontalArrangement_ToolsSymbol, buttonType, back_buttonSymbol, initBack_button, initBack_buttonAlt},
+        {horizontalArrangement_ToolsSymbol, buttonType, close_screenSymbol, initclose_screen, initclose_screenAlt},
         {screen1Symbol, verticalArrangementType, verticalArrangement_MenuSymbol, initVerticalArrangement_Menu, initVerticalArrangement_MenuAlt},
         {verticalArrangement_MenuSymbol, listPickerType, listPicker_menuSymbol, initListPicker_menu, initListPicker_menuAlt},
         {verticalArrangement_MenuSymbol, buttonType, menu_CloseSymbol, initmenu_Close, initmenu_CloseAlt},
@@ -1076,14 +1082,12 @@ public class Screen1 extends Form implements Runnable {
 
   static Object lambda320() throws Throwable {
     runtime.setAndCoerceProperty$Ex(listPicker_SuraSymbol, fontSizeSymbol, fontSize18, numberType);
-    runtime.setAndCoerceProperty$Ex(listPicker_SuraSymbol, textSymbol, "السورة", textType);
-    return runtime.setAndCoerceProperty$Ex(listPicker_SuraSymbol, widthSymbol, fillParent, numberType);
+    return runtime.setAndCoerceProperty$Ex(listPicker_SuraSymbol, textSymbol, "السورة", textType);
   }
 
   static Object lambda321() throws Throwable {
     runtime.setAndCoerceProperty$Ex(listPicker_SuraSymbol, fontSizeSymbol, fontSize18, numberType);
-    runtime.setAndCoerceProperty$Ex(listPicker_SuraSymbol, textSymbol, "السورة", textType);
-    return runtime.setAndCoerceProperty$Ex(listPicker_SuraSymbol, widthSymbol, fillParent, numberType);
+    return runtime.setAndCoerceProperty$Ex(listPicker_SuraSymbol, textSymbol, "السورة", textType);
   }
 
   static Object lambda470() throws Throwable {
@@ -1100,6 +1104,18 @@ public class Screen1 extends Form implements Runnable {
 
   static Object lambda465() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(btnFwdSurahSymbol, textSymbol, "التالية", textType);
+  }
+
+  static Object lambda322() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement_ToolsSymbol, alignHorizontalSymbol, alignCenter, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement_ToolsSymbol, backgroundColorSymbol, barColor, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement_ToolsSymbol, widthSymbol, fillParent, numberType);
+  }
+
+  static Object lambda323() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement_ToolsSymbol, alignHorizontalSymbol, alignCenter, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement_ToolsSymbol, backgroundColorSymbol, barColor, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement_ToolsSymbol, widthSymbol, fillParent, numberType);
   }
 
   static Object lambda558() throws Throwable {
@@ -2624,8 +2640,6 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda296() { return notRestored(); }
   static Object lambda297() { return notRestored(); }
   static Object lambda299() { return notRestored(); }
-  static Object lambda322() { return notRestored(); }
-  static Object lambda323() { return notRestored(); }
   static Object lambda324() { return notRestored(); }
   static Object lambda325() { return notRestored(); }
   static Object lambda328() { return notRestored(); }
@@ -3333,6 +3347,8 @@ public class Screen1 extends Form implements Runnable {
     initbtnBckSurahAlt = new ModuleMethod(frame, 502, null, 0);
     initbtnFwdSurah = new ModuleMethod(frame, 494, null, 0);
     initbtnFwdSurahAlt = new ModuleMethod(frame, 495, null, 0);
+    initHorizontalArrangement_Tools = new ModuleMethod(frame, 344, null, 0);
+    initHorizontalArrangement_ToolsAlt = new ModuleMethod(frame, 345, null, 0);
     initTag = new ModuleMethod(frame, 595, null, 0);
     initTagAlt = new ModuleMethod(frame, 596, null, 0);
     initBack_button = new ModuleMethod(frame, 582, null, 0);

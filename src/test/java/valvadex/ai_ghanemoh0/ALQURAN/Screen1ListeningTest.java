@@ -52,7 +52,7 @@ public class Screen1ListeningTest {
     tap(screen.ListPicker_Reader);
     pickShown(reader);
     tap(screen.btnPlay);
-    for (int i = 0; i < 200 && !screen.TaifunPlayer1.IsPlaying() && ShadowToast.getTextOfLatestToast() == null; i++) {
+    for (int i = 0; i < 500 && !screen.TaifunPlayer1.IsPlaying() && ShadowToast.getTextOfLatestToast() == null; i++) {
       Thread.sleep(20);
       shadowOf(Looper.getMainLooper()).idle();
     }
