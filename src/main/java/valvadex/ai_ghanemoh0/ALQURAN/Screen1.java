@@ -1633,7 +1633,8 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Opens sura i of g$surahs: keeps it in g$sura (and in TinyDB1, as the last sura read), shows its name on ListPicker_Sura and reads its text with File_SuraText.
+   * Opens sura i of g$surahs: keeps it in g$sura (and in TinyDB1, as the last sura read), shows its
+   * name on ListPicker_Sura and reads its text with File_SuraText.
    */
   static Object lambda5(Object i) throws Throwable {
     setGlobal(suraGlobal, i);
@@ -1765,7 +1766,8 @@ public class Screen1 extends Form implements Runnable {
 
   // Event handlers. Each first makes this the runtime's current form.
   /**
-   * Restores the font size and the bookmarks kept in TinyDB1, then reads the app's data files; each file's GotText takes it from there.
+   * Restores the font size and the bookmarks kept in TinyDB1, then reads the app's data files; each
+   * file's GotText takes it from there.
    */
   public Object Screen1$Initialize() throws Throwable {
     runtime.setThisForm();
@@ -1784,7 +1786,10 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * SurahLinks.csv has a row a sura: index, name, text asset, ayah count. The names fill ListPicker_Sura and the running totals of the ayah counts make g$list, so that the n-th ayah of the Quran is in the first sura whose total reaches n. Then the last sura read is offered again, or sura 1 opens.
+   * SurahLinks.csv has a row a sura: index, name, text asset, ayah count. The names fill
+   * ListPicker_Sura and the running totals of the ayah counts make g$list, so that the n-th ayah of
+   * the Quran is in the first sura whose total reaches n. Then the last sura read is offered again,
+   * or sura 1 opens.
    */
   public Object File_SurahLinks$GotText(Object text) throws Throwable {
     runtime.setThisForm();
@@ -1926,7 +1931,8 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Entries 1 to 6: the font panel, the search panel, the juz list, the hizb tree, the bookmarks panel, and the contact screen. The other panels close first.
+   * Entries 1 to 6: the font panel, the search panel, the juz list, the hizb tree, the bookmarks
+   * panel, and the contact screen. The other panels close first.
    */
   public Object ListPicker_menu$AfterPicking() throws Throwable {
     runtime.setThisForm();
@@ -2115,7 +2121,8 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Resumes a paused recitation. Otherwise plays the sura's recitation: from the file downloaded before, whose path TinyDB1 keeps under the URL, or after Web5_DownloadSound has fetched it.
+   * Resumes a paused recitation. Otherwise plays the sura's recitation: from the file downloaded
+   * before, whose path TinyDB1 keeps under the URL, or after Web5_DownloadSound has fetched it.
    */
   public Object btnPlay$Click() throws Throwable {
     runtime.setThisForm();
@@ -2138,7 +2145,8 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * A download that succeeded (code 200) is kept under its URL and played; any other code is reported.
+   * A download that succeeded (code 200) is kept under its URL and played; any other code is
+   * reported.
    */
   public Object Web5_DownloadSound$GotFile(Object url, Object responseCode, Object responseType, Object fileName) throws Throwable {
     runtime.setThisForm();
@@ -2211,7 +2219,8 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * A thumb moved by hand, more than a second away from the player, seeks there; clkPlayer's own moves stay within that.
+   * A thumb moved by hand, more than a second away from the player, seeks there; clkPlayer's own
+   * moves stay within that.
    */
   public Object sldPlyPrgr$PositionChanged(Object thumbPosition) throws Throwable {
     runtime.setThisForm();
@@ -2268,7 +2277,9 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Collects in $prod, through Screen1$frame14, "name,index,ayah" of each entry of the juz picked, offers them in ListPicker1 and starts Clock_Go_Ajzaa, which opens it (a picker can't open while the list closes).
+   * Collects in $prod, through Screen1$frame14, "name,index,ayah" of each entry of the juz picked,
+   * offers them in ListPicker1 and starts Clock_Go_Ajzaa, which opens it (a picker can't open while
+   * the list closes).
    */
   public Object ListView_AJZAA$AfterPicking() throws Throwable {
     runtime.setThisForm();
@@ -2306,7 +2317,8 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * search.txt holds every ayah, one a line, in order: a line's number is the ayah's absolute number.
+   * search.txt holds every ayah, one a line, in order: a line's number is the ayah's absolute
+   * number.
    */
   public Object File1_search$GotText(Object text) throws Throwable {
     runtime.setThisForm();
@@ -2315,7 +2327,8 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * While the search panel shows and its text changed, lists the ayat that hold the text, each as "number: ayah".
+   * While the search panel shows and its text changed, lists the ayat that hold the text, each as
+   * "number: ayah".
    */
   public Object Clock3_Search_find$Timer() throws Throwable {
     runtime.setThisForm();
