@@ -1,12 +1,8 @@
-// Stand-in for Kawa 1.x's gnu.expr.ModuleInfo: the registry of loaded module instances.
+// Stand-in for Kawa 1.x's gnu.expr.ModuleInfo: where a module instance registers itself. Nothing in
+// this app looks modules up, so registering keeps nothing (and holds no form alive).
 package gnu.expr;
 
-import java.util.HashMap;
-
 public class ModuleInfo {
-  private static final HashMap<Class<?>, Object> INSTANCES = new HashMap<>();
-
-  public static synchronized void register(Object instance) {
-    INSTANCES.put(instance.getClass(), instance);
+  public static void register(Object instance) {
   }
 }

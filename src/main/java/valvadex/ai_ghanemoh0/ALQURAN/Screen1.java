@@ -296,6 +296,8 @@ public class Screen1 extends Form implements Runnable {
   static final Pair joinTypes3;
   static final Pair chooseDialogTypes;
   static final Pair anyListTypes;
+  // The menu panel, then the panels of the menu's entries 1 to 5, in the entries' order.
+  static final Symbol[] panels;
   static final String repeatOn = "تكرار: تشغيل";
   static final String repeatOff = "تكرار: إيقاف";
 
@@ -817,6 +819,9 @@ public class Screen1 extends Form implements Runnable {
       joinTypes3 = LList.list3(textType, textType, textType);
       chooseDialogTypes = (Pair) LList.makeList(new Object[] {textType, textType, textType, textType, booleanType}, 0);
       anyListTypes = LList.list2(anyType, listType);
+      panels = new Symbol[] {verticalArrangement_MenuSymbol, horizontalArrangement_FontSymbol,
+          verticalArrangement_SearchSymbol, verticalArrangement_AjzaaSymbol, colinTreeListView1Symbol,
+          verticalArrangement_BookmarksSymbol};
     } catch (Throwable e) {
       throw rethrow$(e);
     }
@@ -1676,9 +1681,7 @@ public class Screen1 extends Form implements Runnable {
    * Hides the menu and every panel.
    */
   static Object lambda11() throws Throwable {
-    for (Symbol panel : new Symbol[] {verticalArrangement_MenuSymbol, horizontalArrangement_FontSymbol,
-        verticalArrangement_SearchSymbol, verticalArrangement_AjzaaSymbol, colinTreeListView1Symbol,
-        verticalArrangement_BookmarksSymbol}) {
+    for (Symbol panel : panels) {
       setProperty(panel, visibleSymbol, Boolean.FALSE, booleanType);
     }
     return Values.empty;
@@ -1938,10 +1941,8 @@ public class Screen1 extends Form implements Runnable {
     runtime.setThisForm();
     Object entry = property(listPicker_menuSymbol, selectionIndexSymbol);
     callProcedure(hidePanelsSymbol);
-    Symbol[] panels = {horizontalArrangement_FontSymbol, verticalArrangement_SearchSymbol,
-        verticalArrangement_AjzaaSymbol, colinTreeListView1Symbol, verticalArrangement_BookmarksSymbol};
-    for (int i = 0; i < panels.length; i++) {
-      if (isTrue(primitive(runtime.yail$Mnequal$Qu, Lit1501, "=", entry, IntNum.make(i + 1)))) {
+    for (int i = 1; i < panels.length; i++) {
+      if (isTrue(primitive(runtime.yail$Mnequal$Qu, Lit1501, "=", entry, IntNum.make(i)))) {
         return setProperty(panels[i], visibleSymbol, Boolean.TRUE, booleanType);
       }
     }
@@ -1973,9 +1974,7 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object Screen1$BackPressed() throws Throwable {
     runtime.setThisForm();
-    for (Symbol panel : new Symbol[] {verticalArrangement_MenuSymbol, horizontalArrangement_FontSymbol,
-        verticalArrangement_SearchSymbol, verticalArrangement_AjzaaSymbol, colinTreeListView1Symbol,
-        verticalArrangement_BookmarksSymbol}) {
+    for (Symbol panel : panels) {
       if (isTrue(property(panel, visibleSymbol))) {
         return callProcedure(hidePanelsSymbol);
       }
