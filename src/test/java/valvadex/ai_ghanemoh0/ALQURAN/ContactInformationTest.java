@@ -5,7 +5,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
-import android.view.ViewGroup;
+import android.view.View;
 import android.widget.TextView;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.WrongType;
@@ -22,6 +22,17 @@ public class ContactInformationTest {
     assertEquals(18f, view.getTextSize() / view.getResources().getDisplayMetrics().scaledDensity, 0.01);
   }
 
+  /** Where a laid-out view's top and bottom edges lie in its window. */
+  private static int top(View view) {
+    int[] location = new int[2];
+    view.getLocationInWindow(location);
+    return location[1];
+  }
+
+  private static int bottom(View view) {
+    return top(view) + view.getHeight();
+  }
+
   @Test
   public void showsItsLabelsAndButton1ClosesIt() {
     Contact_information screen = Robolectric.buildActivity(Contact_information.class).setup().get();
@@ -29,8 +40,15 @@ public class ContactInformationTest {
     assertLabel((TextView) screen.Label1.getView(), "الإيميل", -1306294639);
     assertEquals("developer@mail.example", screen.Label2.Text());
     assertLabel((TextView) screen.Button1.getView(), "عودة", -1);
-    assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, screen.Button1.getView().getLayoutParams().width);
-    screen.Button1.getView().performClick();
+    View button = screen.Button1.getView();
+    View window = screen.getWindow().getDecorView();
+    assertEquals(window.getWidth(), button.getWidth());
+    assertTrue(button.getHeight() > 0);
+    assertTrue(bottom(button) <= bottom(window));
+    assertEquals(bottom(screen.Label2.getView()), top(screen.Label14.getView()));
+    assertTrue(screen.Label14.getView().getHeight() > 0);
+    assertTrue(bottom(screen.Label14.getView()) <= top(button));
+    button.performClick();
     assertTrue(screen.isFinishing());
   }
 

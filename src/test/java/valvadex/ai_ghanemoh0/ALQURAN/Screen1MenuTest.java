@@ -2,6 +2,7 @@ package valvadex.ai_ghanemoh0.ALQURAN;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static valvadex.ai_ghanemoh0.ALQURAN.Screens.answer;
@@ -11,6 +12,7 @@ import static valvadex.ai_ghanemoh0.ALQURAN.Screens.shows;
 import static valvadex.ai_ghanemoh0.ALQURAN.Screens.tap;
 
 import android.content.Intent;
+import android.view.View;
 import java.util.Arrays;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -111,6 +113,19 @@ public class Screen1MenuTest {
     tap(screen.LPSentence);
     pickShown(0);
     assertEquals("الفاتحة", screen.ListPicker_Sura.Text());
+    tap(screen.ListPicker_menu);
+    pickShown(4);
+    View spinner = screen.Spinner_Sentence.getView();
+    View button = screen.Button_Spinner.getView();
+    assertEquals("عرض", screen.Button_Spinner.Text());
+    assertSame(screen.HorizontalArrangement_Spinner.getView(), button.getParent());
+    assertTrue(button.getWidth() > 0);
+    assertTrue(spinner.getRight() <= button.getLeft());
+    assertTrue(button.getRight() <= ((View) button.getParent()).getWidth());
+    // The host measures a WebView but doesn't lay it out: its measured height is what it gets.
+    View slider = screen.sldPlyPrgr.getView();
+    assertEquals(((View) slider.getParent()).getHeight() - slider.getBottom(),
+        screen.WebViewer1.getView().getMeasuredHeight());
     tap(screen.Button_Spinner);
     pickShown(1);
     assertEquals("الإخلاص", screen.ListPicker_Sura.Text());

@@ -23,8 +23,17 @@ public abstract class AndroidViewComponent implements Component {
     return form;
   }
 
-  private int size(int value) {
-    return value == -2 ? ViewGroup.LayoutParams.MATCH_PARENT
+  /**
+   * Fill parent along the container's direction (height in a column, width in a row) shares out
+   * the space the other components leave: size 0 with weight 1. Across it, it is MATCH_PARENT.
+   */
+  private int size(int value, int orientation) {
+    boolean along = getView().getParent() instanceof LinearLayout
+        && ((LinearLayout) getView().getParent()).getOrientation() == orientation;
+    if (along) {
+      params().weight = value == -2 ? 1 : 0;
+    }
+    return value == -2 ? (along ? 0 : ViewGroup.LayoutParams.MATCH_PARENT)
         : value < 0 ? ViewGroup.LayoutParams.WRAP_CONTENT
         : Math.round(value * form.getResources().getDisplayMetrics().density);
   }
@@ -39,12 +48,12 @@ public abstract class AndroidViewComponent implements Component {
   }
 
   public void Width(int width) {
-    params().width = size(width);
+    params().width = size(width, LinearLayout.HORIZONTAL);
     getView().requestLayout();
   }
 
   public void Height(int height) {
-    params().height = size(height);
+    params().height = size(height, LinearLayout.VERTICAL);
     getView().requestLayout();
   }
 
