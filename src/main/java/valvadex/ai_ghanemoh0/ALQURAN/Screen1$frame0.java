@@ -19,17 +19,17 @@ public class Screen1$frame0 extends ModuleBody {
    final ModuleMethod indexCheckProc = new ModuleMethod(this, 1, null, 0);
 
    /**
-    * True while the global at Lit137 is numerically below the length of the list at Lit138;
+    * True while the global g$index is numerically below the length of the list g$list;
     * neither value is checked for type first.
     */
    static Object lengthCheck() throws Throwable {
-      return runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit137, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit138, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit139, "length of list")), Screen1.Lit140, "<");
+      return runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.indexGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.listGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.listTypes, "length of list")), Screen1.numberTypes2, "<");
    }
 
    Object indexCheck() throws Throwable {
-      // Compares pos against the list item at index Lit137, so pos must be bound and the index
+      // Compares pos against the item of g$list at g$index, so pos must be bound and the index
       // must lie within the list or the item lookup raises a runtime error.
-      return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(this.pos instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit141), " is not bound in the current context"), "Unbound Variable") : this.pos, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit138, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit137, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit142, "select list item")), Screen1.Lit143, ">");
+      return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(this.pos instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.posLocal), " is not bound in the current context"), "Unbound Variable") : this.pos, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.listGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.indexGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.listNumberTypes, "select list item")), Screen1.numberTypes2, ">");
    }
 
    public Object apply0(ModuleMethod method) throws Throwable {

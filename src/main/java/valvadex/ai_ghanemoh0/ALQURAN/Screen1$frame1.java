@@ -11,7 +11,7 @@ import kawa.lib.strings;
 import kawa.standard.Scheme;
 
 /**
- * Same shape as frame0 but registered under selector 2, with its own source-position literals.
+ * Same shape as frame0 but registered under selector 2.
  */
 public class Screen1$frame1 extends ModuleBody {
    Object pos;
@@ -19,16 +19,16 @@ public class Screen1$frame1 extends ModuleBody {
    final ModuleMethod indexCheckProc = new ModuleMethod(this, 2, null, 0);
 
    /**
-    * True while the global at Lit137 is below the length of the list at Lit138.
+    * True while the global g$index is below the length of the list g$list.
     */
    static Object lengthCheck() throws Throwable {
-      return runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit137, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit138, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit144, "length of list")), Screen1.Lit145, "<");
+      return runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.indexGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.listGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.listTypes, "length of list")), Screen1.numberTypes2, "<");
    }
 
    Object indexCheck() throws Throwable {
       // An unbound pos is reported as an error instead of being compared; a Package value marks
       // that state.
-      return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(this.pos instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit141), " is not bound in the current context"), "Unbound Variable") : this.pos, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit138, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit137, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit146, "select list item")), Screen1.Lit147, ">");
+      return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(this.pos instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.posLocal), " is not bound in the current context"), "Unbound Variable") : this.pos, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.listGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.indexGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.listNumberTypes, "select list item")), Screen1.numberTypes2, ">");
    }
 
    public Object apply0(ModuleMethod method) throws Throwable {

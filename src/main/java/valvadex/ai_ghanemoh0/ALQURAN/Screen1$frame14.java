@@ -17,24 +17,24 @@ public class Screen1$frame14 extends ModuleBody {
     * Selector 17 with 4097 as the arity code, the form Kawa uses for exactly one required
     * argument.
     */
-   final ModuleMethod processItemProc = new ModuleMethod(this, 17, Screen1.Lit635, 4097);
+   final ModuleMethod processItemProc = new ModuleMethod(this, 17, Screen1.procSymbol, 4097);
 
    /**
-    * Appends a comma-joined text to prod only when the item field at Lit40 equals the property
-    * Lit7 of component Lit850; otherwise nothing is returned.
+    * Appends a comma-joined text to prod only when the item's first field equals the Selection of
+    * ListView_AJZAA; otherwise nothing is returned.
     */
    public Object lambda606proc(Object item) throws Throwable {
-      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit39), " is not bound in the current context"), "Unbound Variable") : item, Screen1.Lit40), Screen1.Lit1500, "select list item"), runtime.get$Mnproperty.apply2(Screen1.Lit850, Screen1.Lit7)), Screen1.Lit1501, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.itemLocal), " is not bound in the current context"), "Unbound Variable") : item, Screen1.one), Screen1.listNumberTypes, "select list item"), runtime.get$Mnproperty.apply2(Screen1.listView_AJZAASymbol, Screen1.selectionSymbol)), Screen1.anyTypes2, "=") != Boolean.FALSE) {
          // prod is resolved once, before the text is built, so an unbound prod is reported before
          // any item lookup.
-         Object target = this.prod instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1502), " is not bound in the current context"), "Unbound Variable") : this.prod;
+         Object target = this.prod instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.prodLocal), " is not bound in the current context"), "Unbound Variable") : this.prod;
          // Three fields of the item joined with commas
-         Pair joinArgs = LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit39), " is not bound in the current context"), "Unbound Variable") : item, Screen1.Lit61), Screen1.Lit1503, "select list item"));
+         Pair joinArgs = LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.itemLocal), " is not bound in the current context"), "Unbound Variable") : item, Screen1.two), Screen1.listNumberTypes, "select list item"));
          // chain4 extends joinArgs in place, giving field, comma, field, comma, field, for example
          // 3,7,12.
-         LList.chain4(joinArgs, ",", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit39), " is not bound in the current context"), "Unbound Variable") : item, Screen1.Lit64), Screen1.Lit1504, "select list item"), ",", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit39), " is not bound in the current context"), "Unbound Variable") : item, Screen1.Lit208), Screen1.Lit1505, "select list item"));
+         LList.chain4(joinArgs, ",", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.itemLocal), " is not bound in the current context"), "Unbound Variable") : item, Screen1.three), Screen1.listNumberTypes, "select list item"), ",", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.itemLocal), " is not bound in the current context"), "Unbound Variable") : item, Screen1.four), Screen1.listNumberTypes, "select list item"));
          // prod is changed in place and not replaced.
-         return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(target, runtime.callYailPrimitive(strings.string$Mnappend, joinArgs, Screen1.Lit1506, "join")), Screen1.Lit1507, "add items to list");
+         return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(target, runtime.callYailPrimitive(strings.string$Mnappend, joinArgs, Screen1.joinTypes5, "join")), Screen1.listAnyTypes, "add items to list");
       }
       return Values.empty;
    }

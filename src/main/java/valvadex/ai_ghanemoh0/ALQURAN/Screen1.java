@@ -70,34 +70,25 @@ import kawa.standard.Scheme;
  * ModuleMethod is fixed by Screen1$frame, which calls the lambdas below by their numbers.
  */
 public class Screen1 extends Form implements Runnable {
-  // The Lit fields keep the names Screen1$frame, $frame0, $frame1 and $frame14 read them by.
-  static final SimpleSymbol Lit7;
-  static final SimpleSymbol Lit39;
-  static final IntNum Lit40;
-  static final IntNum Lit61;
-  static final IntNum Lit64;
-  static final SimpleSymbol Lit137;
-  static final SimpleSymbol Lit138;
-  static final Pair Lit139;
-  static final Pair Lit140;
-  static final SimpleSymbol Lit141;
-  static final Pair Lit142;
-  static final Pair Lit143;
-  static final Pair Lit144;
-  static final Pair Lit145;
-  static final Pair Lit146;
-  static final Pair Lit147;
-  static final IntNum Lit208;
-  static final SimpleSymbol Lit635;
-  static final SimpleSymbol Lit850;
-  static final Pair Lit1500;
-  static final Pair Lit1501;
-  static final SimpleSymbol Lit1502;
-  static final Pair Lit1503;
-  static final Pair Lit1504;
-  static final Pair Lit1505;
-  static final Pair Lit1506;
-  static final Pair Lit1507;
+  // Also read by Screen1$frame0, $frame1 and $frame14.
+  static final SimpleSymbol selectionSymbol;
+  static final SimpleSymbol itemLocal;
+  static final IntNum one;
+  static final IntNum two;
+  static final IntNum three;
+  static final SimpleSymbol indexGlobal;
+  static final SimpleSymbol listGlobal;
+  static final Pair listTypes;
+  static final Pair numberTypes2;
+  static final SimpleSymbol posLocal;
+  static final Pair listNumberTypes;
+  static final IntNum four;
+  static final SimpleSymbol procSymbol;
+  static final SimpleSymbol listView_AJZAASymbol;
+  static final Pair anyTypes2;
+  static final SimpleSymbol prodLocal;
+  static final Pair joinTypes5;
+  static final Pair listAnyTypes;
   static final SimpleSymbol accentColorSymbol;
   static final SimpleSymbol addToComponentsSymbol;
   static final SimpleSymbol addToEventsSymbol;
@@ -278,7 +269,6 @@ public class Screen1 extends Form implements Runnable {
   static final IntNum successCode;
   static final IntNum contactEntry;
   static final IntNum fillParent100;
-  static final IntNum one;
   static final IntNum accentColorValue;
   static final IntNum alignRight;
   static final IntNum white;
@@ -743,18 +733,18 @@ public class Screen1 extends Form implements Runnable {
       webViewer1Symbol = symbol("WebViewer1");
       widthSymbol = symbol("Width");
       would_ContinueSymbol = symbol("Would_Continue");
-      Lit7 = symbol("Selection");
-      Lit39 = symbol("$item");
-      Lit141 = symbol("$pos");
-      Lit1502 = symbol("$prod");
-      Lit635 = symbol("proc");
-      Lit850 = symbol("ListView_AJZAA");
-      Lit137 = symbol("g$index");
-      Lit138 = symbol("g$list");
-      Lit40 = IntNum.make(1);
-      Lit61 = IntNum.make(2);
-      Lit64 = IntNum.make(3);
-      Lit208 = IntNum.make(4);
+      selectionSymbol = symbol("Selection");
+      itemLocal = symbol("$item");
+      posLocal = symbol("$pos");
+      prodLocal = symbol("$prod");
+      procSymbol = symbol("proc");
+      listView_AJZAASymbol = symbol("ListView_AJZAA");
+      indexGlobal = symbol("g$index");
+      listGlobal = symbol("g$list");
+      one = IntNum.make(1);
+      two = IntNum.make(2);
+      three = IntNum.make(3);
+      four = IntNum.make(4);
       zero = IntNum.make(0);
       alignCenter = IntNum.make(2);
       fillParent = IntNum.make(-2);
@@ -768,7 +758,6 @@ public class Screen1 extends Form implements Runnable {
       successCode = IntNum.make(200);
       contactEntry = IntNum.make(6);
       fillParent100 = IntNum.make(100);
-      one = IntNum.make(1);
       accentColorValue = IntNum.make(16777215);
       alignRight = IntNum.make(3);
       // Colours come as two words with only the low one set, as in Contact_information.
@@ -796,21 +785,12 @@ public class Screen1 extends Form implements Runnable {
       webType = new FString("com.google.appinventor.components.runtime.Web");
       webViewerType = new FString("com.google.appinventor.components.runtime.WebViewer");
       // Argument types of the primitives the frames call.
-      Lit139 = LList.list1(listType);
-      Lit144 = LList.list1(listType);
-      Lit140 = LList.list2(numberType, numberType);
-      Lit143 = LList.list2(numberType, numberType);
-      Lit145 = LList.list2(numberType, numberType);
-      Lit147 = LList.list2(numberType, numberType);
-      Lit142 = LList.list2(listType, numberType);
-      Lit146 = LList.list2(listType, numberType);
-      Lit1500 = LList.list2(listType, numberType);
-      Lit1503 = LList.list2(listType, numberType);
-      Lit1504 = LList.list2(listType, numberType);
-      Lit1505 = LList.list2(listType, numberType);
-      Lit1501 = LList.list2(anyType, anyType);
-      Lit1506 = (Pair) LList.makeList(new Object[] {textType, textType, textType, textType, textType}, 0);
-      Lit1507 = LList.list2(listType, anyType);
+      listTypes = LList.list1(listType);
+      numberTypes2 = LList.list2(numberType, numberType);
+      listNumberTypes = LList.list2(listType, numberType);
+      anyTypes2 = LList.list2(anyType, anyType);
+      joinTypes5 = (Pair) LList.makeList(new Object[] {textType, textType, textType, textType, textType}, 0);
+      listAnyTypes = LList.list2(listType, anyType);
       textTypes = LList.list1(textType);
       textTypes2 = LList.list2(textType, textType);
       textAnyTypes = LList.list2(textType, anyType);
@@ -864,8 +844,8 @@ public class Screen1 extends Form implements Runnable {
     // bound at once; otherwise its thunk is queued and called in $define(). A procedure's thunk
     // returns its non-REPL version.
     Object[][] globals = {
-        {Lit137, indexInit, null},
-        {Lit138, listInit, null},
+        {indexGlobal, indexInit, null},
+        {listGlobal, listInit, null},
         {suraGlobal, suraInit, null},
         {surahsGlobal, surahsInit, null},
         {suraTextGlobal, suraTextInit, null},
@@ -919,7 +899,7 @@ public class Screen1 extends Form implements Runnable {
         {verticalArrangement_SearchSymbol, textBoxType, textBox_SearchSymbol, initTextBox_Search, initTextBox_SearchAlt},
         {verticalArrangement_SearchSymbol, listViewType, listView_searchSymbol, initListView_search, initListView_searchAlt},
         {screen1Symbol, verticalArrangementType, verticalArrangement_AjzaaSymbol, initVerticalArrangement_Ajzaa, initVerticalArrangement_AjzaaAlt},
-        {verticalArrangement_AjzaaSymbol, listViewType, Lit850, initListView_AJZAA, initListView_AJZAAAlt},
+        {verticalArrangement_AjzaaSymbol, listViewType, listView_AJZAASymbol, initListView_AJZAA, initListView_AJZAAAlt},
         {verticalArrangement_AjzaaSymbol, buttonType, go2Symbol, initGo2, initGo2Alt},
         {verticalArrangement_AjzaaSymbol, listPickerType, listPicker1Symbol, initListPicker1, initListPicker1Alt},
         {screen1Symbol, colinTreeListViewType, colinTreeListView1Symbol, initColinTreeListView1, initColinTreeListView1Alt},
@@ -1266,13 +1246,13 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static Object lambda604() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit850, textColorSymbol, textColor, numberType);
-    return runtime.setAndCoerceProperty$Ex(Lit850, widthSymbol, fillParent, numberType);
+    runtime.setAndCoerceProperty$Ex(listView_AJZAASymbol, textColorSymbol, textColor, numberType);
+    return runtime.setAndCoerceProperty$Ex(listView_AJZAASymbol, widthSymbol, fillParent, numberType);
   }
 
   static Object lambda605() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit850, textColorSymbol, textColor, numberType);
-    return runtime.setAndCoerceProperty$Ex(Lit850, widthSymbol, fillParent, numberType);
+    runtime.setAndCoerceProperty$Ex(listView_AJZAASymbol, textColorSymbol, textColor, numberType);
+    return runtime.setAndCoerceProperty$Ex(listView_AJZAASymbol, widthSymbol, fillParent, numberType);
   }
 
   static Object lambda514() throws Throwable {
@@ -1550,7 +1530,7 @@ public class Screen1 extends Form implements Runnable {
   /** Initial values of the globals, one thunk each, called in $define(). */
   static Object lambda12() throws Throwable {
     // findIndex's answer: an index in g$surahs.
-    return Lit40;
+    return one;
   }
 
   static Object lambda13() throws Throwable {
@@ -1560,7 +1540,7 @@ public class Screen1 extends Form implements Runnable {
 
   static Object lambda15() throws Throwable {
     // The index in g$surahs of the sura shown.
-    return Lit40;
+    return one;
   }
 
   static Object lambda16() throws Throwable {
@@ -1575,7 +1555,7 @@ public class Screen1 extends Form implements Runnable {
 
   static Object lambda22() throws Throwable {
     // The ayah last tapped.
-    return Lit40;
+    return one;
   }
 
   static Object lambda23() throws Throwable {
@@ -1643,13 +1623,13 @@ public class Screen1 extends Form implements Runnable {
    */
   static Object lambda5(Object i) throws Throwable {
     setGlobal(suraGlobal, i);
-    setGlobal(ayahGlobal, Lit40);
-    Object row = primitive(runtime.yail$Mnlist$Mnget$Mnitem, Lit142, "select list item", global(surahsGlobal), i);
+    setGlobal(ayahGlobal, one);
+    Object row = primitive(runtime.yail$Mnlist$Mnget$Mnitem, listNumberTypes, "select list item", global(surahsGlobal), i);
     setProperty(listPicker_SuraSymbol, textSymbol,
-        primitive(runtime.yail$Mnlist$Mnget$Mnitem, Lit142, "select list item", row, Lit61), textType);
+        primitive(runtime.yail$Mnlist$Mnget$Mnitem, listNumberTypes, "select list item", row, two), textType);
     callMethod(tinyDB1Symbol, storeValueSymbol, textAnyTypes, "lastSura", i);
     return callMethod(file_SuraTextSymbol, readFromSymbol, textTypes, primitive(strings.string$Mnappend, textTypes2,
-        "join", "//", primitive(runtime.yail$Mnlist$Mnget$Mnitem, Lit142, "select list item", row, Lit64)));
+        "join", "//", primitive(runtime.yail$Mnlist$Mnget$Mnitem, listNumberTypes, "select list item", row, three)));
   }
 
   static Object lambda6() throws Throwable {
@@ -1735,7 +1715,7 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda149(Object bookmark) throws Throwable {
     Object fields = primitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, textTypes, "list from csv row", bookmark);
     return callProcedure(openSuraSymbol, primitive(runtime.yail$Mnlist$Mnindex, anyListTypes, "index in list",
-        primitive(runtime.yail$Mnlist$Mnget$Mnitem, Lit142, "select list item", fields, Lit40),
+        primitive(runtime.yail$Mnlist$Mnget$Mnitem, listNumberTypes, "select list item", fields, one),
         property(listPicker_SuraSymbol, elementsSymbol)));
   }
 
@@ -1748,7 +1728,7 @@ public class Screen1 extends Form implements Runnable {
     Screen1$frame0 frame = new Screen1$frame0();
     frame.pos = pos;
     while (runtime.processAndDelayed$V(new Object[] {lengthCheckRepl, frame.indexCheckProc}) != Boolean.FALSE) {
-      setGlobal(Lit137, primitive(AddOp.$Pl, Lit140, "+", global(Lit137), Lit40));
+      setGlobal(indexGlobal, primitive(AddOp.$Pl, numberTypes2, "+", global(indexGlobal), one));
     }
     return Values.empty;
   }
@@ -1762,7 +1742,7 @@ public class Screen1 extends Form implements Runnable {
     Screen1$frame1 frame = new Screen1$frame1();
     frame.pos = pos;
     while (runtime.processAndDelayed$V(new Object[] {lengthCheck, frame.indexCheckProc}) != Boolean.FALSE) {
-      setGlobal(Lit137, primitive(AddOp.$Pl, Lit140, "+", global(Lit137), Lit40));
+      setGlobal(indexGlobal, primitive(AddOp.$Pl, numberTypes2, "+", global(indexGlobal), one));
     }
     return Values.empty;
   }
@@ -1801,17 +1781,17 @@ public class Screen1 extends Form implements Runnable {
     Object totals = primitive(runtime.make$Mnyail$Mnlist, LList.Empty, "make a list");
     Object total = zero;
     for (Object row : (YailList) global(surahsGlobal)) {
-      primitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, Lit1507, "add items to list", names,
-          primitive(runtime.yail$Mnlist$Mnget$Mnitem, Lit142, "select list item", row, Lit61));
-      total = primitive(AddOp.$Pl, Lit140, "+", total,
-          primitive(runtime.yail$Mnlist$Mnget$Mnitem, Lit142, "select list item", row, Lit208));
-      primitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, Lit1507, "add items to list", totals, total);
+      primitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, listAnyTypes, "add items to list", names,
+          primitive(runtime.yail$Mnlist$Mnget$Mnitem, listNumberTypes, "select list item", row, two));
+      total = primitive(AddOp.$Pl, numberTypes2, "+", total,
+          primitive(runtime.yail$Mnlist$Mnget$Mnitem, listNumberTypes, "select list item", row, four));
+      primitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, listAnyTypes, "add items to list", totals, total);
     }
     setProperty(listPicker_SuraSymbol, elementsSymbol, names, listType);
-    setGlobal(Lit138, totals);
+    setGlobal(listGlobal, totals);
     if (isTrue(primitive(runtime.string$Mnempty$Qu, textTypes, "is text empty?",
         callMethod(tinyDB1Symbol, getValueSymbol, textAnyTypes, "lastSura", "")))) {
-      return callProcedure(openSuraSymbol, Lit40);
+      return callProcedure(openSuraSymbol, one);
     }
     return callMethod(notifie_Reopen_appSymbol, showChooseDialogSymbol, chooseDialogTypes,
         "هل تريد متابعة القراءة من حيث توقفت؟", "متابعة القراءة", "نعم", "لا", Boolean.FALSE);
@@ -1822,10 +1802,10 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object Notifie_Reopen_app$AfterChoosing(Object choice) throws Throwable {
     runtime.setThisForm();
-    if (isTrue(primitive(runtime.yail$Mnequal$Qu, Lit1501, "=", choice, "نعم"))) {
-      return callProcedure(openSuraSymbol, callMethod(tinyDB1Symbol, getValueSymbol, textAnyTypes, "lastSura", Lit40));
+    if (isTrue(primitive(runtime.yail$Mnequal$Qu, anyTypes2, "=", choice, "نعم"))) {
+      return callProcedure(openSuraSymbol, callMethod(tinyDB1Symbol, getValueSymbol, textAnyTypes, "lastSura", one));
     }
-    return callProcedure(openSuraSymbol, Lit40);
+    return callProcedure(openSuraSymbol, one);
   }
 
   /**
@@ -1841,9 +1821,9 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object btnFwdSurah$Click() throws Throwable {
     runtime.setThisForm();
-    if (isTrue(primitive(Scheme.numLss, Lit140, "<", global(suraGlobal),
-        primitive(runtime.yail$Mnlist$Mnlength, Lit139, "length of list", global(surahsGlobal))))) {
-      return callProcedure(openSuraSymbol, primitive(AddOp.$Pl, Lit140, "+", global(suraGlobal), Lit40));
+    if (isTrue(primitive(Scheme.numLss, numberTypes2, "<", global(suraGlobal),
+        primitive(runtime.yail$Mnlist$Mnlength, listTypes, "length of list", global(surahsGlobal))))) {
+      return callProcedure(openSuraSymbol, primitive(AddOp.$Pl, numberTypes2, "+", global(suraGlobal), one));
     }
     return Values.empty;
   }
@@ -1853,8 +1833,8 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object btnBckSurah$Click() throws Throwable {
     runtime.setThisForm();
-    if (isTrue(primitive(Scheme.numGrt, Lit140, ">", global(suraGlobal), Lit40))) {
-      return callProcedure(openSuraSymbol, primitive(AddOp.$Mn, Lit140, "-", global(suraGlobal), Lit40));
+    if (isTrue(primitive(Scheme.numGrt, numberTypes2, ">", global(suraGlobal), one))) {
+      return callProcedure(openSuraSymbol, primitive(AddOp.$Mn, numberTypes2, "-", global(suraGlobal), one));
     }
     return Values.empty;
   }
@@ -1881,7 +1861,7 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object btIncFont$Click() throws Throwable {
     runtime.setThisForm();
-    setGlobal(fontSizeGlobal, primitive(AddOp.$Pl, Lit140, "+", global(fontSizeGlobal), Lit61));
+    setGlobal(fontSizeGlobal, primitive(AddOp.$Pl, numberTypes2, "+", global(fontSizeGlobal), two));
     callProcedure(showSuraSymbol);
     return callMethod(tinyDB1Symbol, storeValueSymbol, textAnyTypes, "fontSize", global(fontSizeGlobal));
   }
@@ -1891,11 +1871,11 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object btDecFont$Click() throws Throwable {
     runtime.setThisForm();
-    if (isTrue(primitive(Scheme.numLss, Lit140, "<",
-        primitive(AddOp.$Mn, Lit140, "-", global(fontSizeGlobal), Lit61), minimumFontSize))) {
+    if (isTrue(primitive(Scheme.numLss, numberTypes2, "<",
+        primitive(AddOp.$Mn, numberTypes2, "-", global(fontSizeGlobal), two), minimumFontSize))) {
       return Values.empty;
     }
-    setGlobal(fontSizeGlobal, primitive(AddOp.$Mn, Lit140, "-", global(fontSizeGlobal), Lit61));
+    setGlobal(fontSizeGlobal, primitive(AddOp.$Mn, numberTypes2, "-", global(fontSizeGlobal), two));
     callProcedure(showSuraSymbol);
     return callMethod(tinyDB1Symbol, storeValueSymbol, textAnyTypes, "fontSize", global(fontSizeGlobal));
   }
@@ -1942,11 +1922,11 @@ public class Screen1 extends Form implements Runnable {
     Object entry = property(listPicker_menuSymbol, selectionIndexSymbol);
     callProcedure(hidePanelsSymbol);
     for (int i = 1; i < panels.length; i++) {
-      if (isTrue(primitive(runtime.yail$Mnequal$Qu, Lit1501, "=", entry, IntNum.make(i)))) {
+      if (isTrue(primitive(runtime.yail$Mnequal$Qu, anyTypes2, "=", entry, IntNum.make(i)))) {
         return setProperty(panels[i], visibleSymbol, Boolean.TRUE, booleanType);
       }
     }
-    if (isTrue(primitive(runtime.yail$Mnequal$Qu, Lit1501, "=", entry, contactEntry))) {
+    if (isTrue(primitive(runtime.yail$Mnequal$Qu, anyTypes2, "=", entry, contactEntry))) {
       return primitive(runtime.open$Mnanother$Mnscreen, textTypes, "open another screen", "Contact_information");
     }
     return Values.empty;
@@ -1988,7 +1968,7 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object Would_Continue$AfterChoosing(Object choice) throws Throwable {
     runtime.setThisForm();
-    if (isTrue(primitive(runtime.yail$Mnequal$Qu, Lit1501, "=", choice, "نعم"))) {
+    if (isTrue(primitive(runtime.yail$Mnequal$Qu, anyTypes2, "=", choice, "نعم"))) {
       callMethod(tinyDB1Symbol, storeValueSymbol, textAnyTypes, "lastSura", global(suraGlobal));
       callMethod(tinyDB1Symbol, storeValueSymbol, textAnyTypes, "fontSize", global(fontSizeGlobal));
       return primitive(runtime.close$Mnapplication, LList.Empty, "close application");
@@ -2009,10 +1989,10 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object Tag$Click() throws Throwable {
     runtime.setThisForm();
-    primitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, Lit1507, "add items to list", global(sentencesGlobal),
+    primitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, listAnyTypes, "add items to list", global(sentencesGlobal),
         primitive(strings.string$Mnappend, joinTypes3, "join",
-            primitive(runtime.yail$Mnlist$Mnget$Mnitem, Lit142, "select list item",
-                primitive(runtime.yail$Mnlist$Mnget$Mnitem, Lit142, "select list item", global(surahsGlobal), global(suraGlobal)), Lit61),
+            primitive(runtime.yail$Mnlist$Mnget$Mnitem, listNumberTypes, "select list item",
+                primitive(runtime.yail$Mnlist$Mnget$Mnitem, listNumberTypes, "select list item", global(surahsGlobal), global(suraGlobal)), two),
             ",", global(ayahGlobal)));
     callMethod(tinyDB1Symbol, storeValueSymbol, textAnyTypes, "sentences", global(sentencesGlobal));
     return callProcedure(refreshBookmarksSymbol);
@@ -2023,7 +2003,7 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object LPSentence$AfterPicking() throws Throwable {
     runtime.setThisForm();
-    return callProcedure(openBookmarkSymbol, property(lPSentenceSymbol, Lit7));
+    return callProcedure(openBookmarkSymbol, property(lPSentenceSymbol, selectionSymbol));
   }
 
   /**
@@ -2064,8 +2044,8 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object Notifier_Delete_Item$AfterChoosing(Object choice) throws Throwable {
     runtime.setThisForm();
-    if (isTrue(primitive(runtime.yail$Mnequal$Qu, Lit1501, "=", choice, "نعم"))) {
-      primitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, Lit142, "remove list item", global(sentencesGlobal),
+    if (isTrue(primitive(runtime.yail$Mnequal$Qu, anyTypes2, "=", choice, "نعم"))) {
+      primitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, listNumberTypes, "remove list item", global(sentencesGlobal),
           property(spDeleteItemSymbol, selectionIndexSymbol));
       callMethod(tinyDB1Symbol, storeValueSymbol, textAnyTypes, "sentences", global(sentencesGlobal));
       return callProcedure(refreshBookmarksSymbol);
@@ -2091,8 +2071,8 @@ public class Screen1 extends Form implements Runnable {
     setGlobal(readersGlobal, primitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mntable, textTypes, "list from csv table", text));
     Object names = primitive(runtime.make$Mnyail$Mnlist, LList.Empty, "make a list");
     for (Object row : (YailList) global(readersGlobal)) {
-      primitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, Lit1507, "add items to list", names,
-          primitive(runtime.yail$Mnlist$Mnget$Mnitem, Lit142, "select list item", row, Lit40));
+      primitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, listAnyTypes, "add items to list", names,
+          primitive(runtime.yail$Mnlist$Mnget$Mnitem, listNumberTypes, "select list item", row, one));
     }
     return setProperty(listPicker_ReaderSymbol, elementsSymbol, names, listType);
   }
@@ -2102,13 +2082,13 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object ListPicker_Reader$AfterPicking() throws Throwable {
     runtime.setThisForm();
-    setGlobal(readerGlobal, property(listPicker_ReaderSymbol, Lit7));
+    setGlobal(readerGlobal, property(listPicker_ReaderSymbol, selectionSymbol));
     callMethod(tinyDB1Symbol, storeValueSymbol, textAnyTypes, "reader", global(readerGlobal));
     return callMethod(file_Reader_SoundLinksSymbol, readFromSymbol, textTypes,
         primitive(strings.string$Mnappend, textTypes2, "join", "//",
-            primitive(runtime.yail$Mnlist$Mnget$Mnitem, Lit142, "select list item",
-                primitive(runtime.yail$Mnlist$Mnget$Mnitem, Lit142, "select list item", global(readersGlobal),
-                    property(listPicker_ReaderSymbol, selectionIndexSymbol)), Lit61)));
+            primitive(runtime.yail$Mnlist$Mnget$Mnitem, listNumberTypes, "select list item",
+                primitive(runtime.yail$Mnlist$Mnget$Mnitem, listNumberTypes, "select list item", global(readersGlobal),
+                    property(listPicker_ReaderSymbol, selectionIndexSymbol)), two)));
   }
 
   /**
@@ -2130,11 +2110,11 @@ public class Screen1 extends Form implements Runnable {
       callMethod(taifunPlayer1Symbol, startSymbol, LList.Empty);
       return setProperty(clkPlayerSymbol, timerEnabledSymbol, Boolean.TRUE, booleanType);
     }
-    if (isTrue(primitive(runtime.yail$Mnlist$Mnempty$Qu, Lit139, "is list empty?", global(soundLinksGlobal)))) {
+    if (isTrue(primitive(runtime.yail$Mnlist$Mnempty$Qu, listTypes, "is list empty?", global(soundLinksGlobal)))) {
       return callMethod(would_ContinueSymbol, showAlertSymbol, textTypes, "اختر القارئ أولا");
     }
-    Object url = primitive(runtime.yail$Mnlist$Mnget$Mnitem, Lit142, "select list item",
-        primitive(runtime.yail$Mnlist$Mnget$Mnitem, Lit142, "select list item", global(soundLinksGlobal), global(suraGlobal)), Lit61);
+    Object url = primitive(runtime.yail$Mnlist$Mnget$Mnitem, listNumberTypes, "select list item",
+        primitive(runtime.yail$Mnlist$Mnget$Mnitem, listNumberTypes, "select list item", global(soundLinksGlobal), global(suraGlobal)), two);
     Object path = callMethod(tinyDB1Symbol, getValueSymbol, textAnyTypes, url, "");
     if (!isTrue(primitive(runtime.string$Mnempty$Qu, textTypes, "is text empty?", path))) {
       return callProcedure(playFileSymbol, path);
@@ -2149,7 +2129,7 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object Web5_DownloadSound$GotFile(Object url, Object responseCode, Object responseType, Object fileName) throws Throwable {
     runtime.setThisForm();
-    if (isTrue(primitive(runtime.yail$Mnequal$Qu, Lit1501, "=", responseCode, successCode))) {
+    if (isTrue(primitive(runtime.yail$Mnequal$Qu, anyTypes2, "=", responseCode, successCode))) {
       callMethod(tinyDB1Symbol, storeValueSymbol, textAnyTypes, url, fileName);
       return callProcedure(playFileSymbol, fileName);
     }
@@ -2184,7 +2164,7 @@ public class Screen1 extends Form implements Runnable {
   public Object btnForward$Click() throws Throwable {
     runtime.setThisForm();
     return callMethod(taifunPlayer1Symbol, seekToSymbol, numberTypes,
-        primitive(AddOp.$Pl, Lit140, "+", property(taifunPlayer1Symbol, currentPositionSymbol), tenSeconds));
+        primitive(AddOp.$Pl, numberTypes2, "+", property(taifunPlayer1Symbol, currentPositionSymbol), tenSeconds));
   }
 
   /**
@@ -2192,9 +2172,9 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object btnBack$Click() throws Throwable {
     runtime.setThisForm();
-    Object position = primitive(AddOp.$Mn, Lit140, "-", property(taifunPlayer1Symbol, currentPositionSymbol), tenSeconds);
+    Object position = primitive(AddOp.$Mn, numberTypes2, "-", property(taifunPlayer1Symbol, currentPositionSymbol), tenSeconds);
     return callMethod(taifunPlayer1Symbol, seekToSymbol, numberTypes,
-        isTrue(primitive(Scheme.numLss, Lit140, "<", position, zero)) ? zero : position);
+        isTrue(primitive(Scheme.numLss, numberTypes2, "<", position, zero)) ? zero : position);
   }
 
   /**
@@ -2223,9 +2203,9 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object sldPlyPrgr$PositionChanged(Object thumbPosition) throws Throwable {
     runtime.setThisForm();
-    Object gap = primitive(AddOp.$Mn, Lit140, "-", thumbPosition, property(taifunPlayer1Symbol, currentPositionSymbol));
-    if (isTrue(primitive(Scheme.numGrt, Lit140, ">", gap, oneSecond))
-        || isTrue(primitive(Scheme.numLss, Lit140, "<", gap, minusOneSecond))) {
+    Object gap = primitive(AddOp.$Mn, numberTypes2, "-", thumbPosition, property(taifunPlayer1Symbol, currentPositionSymbol));
+    if (isTrue(primitive(Scheme.numGrt, numberTypes2, ">", gap, oneSecond))
+        || isTrue(primitive(Scheme.numLss, numberTypes2, "<", gap, minusOneSecond))) {
       return callMethod(taifunPlayer1Symbol, seekToSymbol, numberTypes, thumbPosition);
     }
     return Values.empty;
@@ -2263,7 +2243,7 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object File1_Ajzaa_Heading$GotText(Object text) throws Throwable {
     runtime.setThisForm();
-    return setProperty(Lit850, elementsSymbol,
+    return setProperty(listView_AJZAASymbol, elementsSymbol,
         primitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, textTypes, "list from csv row", text), listType);
   }
 
@@ -2303,8 +2283,8 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object ListPicker1$AfterPicking() throws Throwable {
     runtime.setThisForm();
-    return callProcedure(openSuraSymbol, primitive(runtime.yail$Mnlist$Mnget$Mnitem, Lit142, "select list item",
-        primitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, textTypes, "list from csv row", property(listPicker1Symbol, Lit7)), Lit61));
+    return callProcedure(openSuraSymbol, primitive(runtime.yail$Mnlist$Mnget$Mnitem, listNumberTypes, "select list item",
+        primitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, textTypes, "list from csv row", property(listPicker1Symbol, selectionSymbol)), two));
   }
 
   /**
@@ -2333,7 +2313,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setThisForm();
     Object text = property(textBox_SearchSymbol, textSymbol);
     if (!isTrue(property(verticalArrangement_SearchSymbol, visibleSymbol))
-        || isTrue(primitive(runtime.yail$Mnequal$Qu, Lit1501, "=", text, global(lastSearchGlobal)))) {
+        || isTrue(primitive(runtime.yail$Mnequal$Qu, anyTypes2, "=", text, global(lastSearchGlobal)))) {
       return Values.empty;
     }
     setGlobal(lastSearchGlobal, text);
@@ -2343,7 +2323,7 @@ public class Screen1 extends Form implements Runnable {
       for (Object ayah : (YailList) global(ayatGlobal)) {
         number++;
         if (isTrue(primitive(runtime.string$Mncontains, textTypes2, "contains", ayah, text))) {
-          primitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, Lit1507, "add items to list", found,
+          primitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, listAnyTypes, "add items to list", found,
               primitive(strings.string$Mnappend, joinTypes3, "join", IntNum.make(number), ": ", ayah));
         }
       }
@@ -2356,10 +2336,10 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object ListView_search$AfterPicking() throws Throwable {
     runtime.setThisForm();
-    setGlobal(Lit137, Lit40);
-    callProcedure(findIndexSymbol, primitive(runtime.yail$Mnlist$Mnget$Mnitem, Lit142, "select list item",
-        primitive(runtime.string$Mnsplit, textTypes2, "split", property(listView_searchSymbol, Lit7), ":"), Lit40));
-    return callProcedure(openSuraSymbol, global(Lit137));
+    setGlobal(indexGlobal, one);
+    callProcedure(findIndexSymbol, primitive(runtime.yail$Mnlist$Mnget$Mnitem, listNumberTypes, "select list item",
+        primitive(runtime.string$Mnsplit, textTypes2, "split", property(listView_searchSymbol, selectionSymbol), ":"), one));
+    return callProcedure(openSuraSymbol, global(indexGlobal));
   }
 
   /**
@@ -2370,8 +2350,8 @@ public class Screen1 extends Form implements Runnable {
     setGlobal(categoriesGlobal, primitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mntable, textTypes, "list from csv table", text));
     Object names = primitive(runtime.make$Mnyail$Mnlist, LList.Empty, "make a list");
     for (Object row : (YailList) global(categoriesGlobal)) {
-      primitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, Lit1507, "add items to list", names,
-          primitive(runtime.yail$Mnlist$Mnget$Mnitem, Lit142, "select list item", row, Lit40));
+      primitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, listAnyTypes, "add items to list", names,
+          primitive(runtime.yail$Mnlist$Mnget$Mnitem, listNumberTypes, "select list item", row, one));
     }
     return setProperty(colinTreeListView1Symbol, elementsSymbol, names, listType);
   }
@@ -2390,8 +2370,8 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object ColinTreeListView1$ElementClick(Object number) throws Throwable {
     runtime.setThisForm();
-    return callProcedure(openSuraSymbol, primitive(runtime.yail$Mnlist$Mnget$Mnitem, Lit142, "select list item",
-        primitive(runtime.yail$Mnlist$Mnget$Mnitem, Lit142, "select list item", global(categoriesGlobal), number), Lit61));
+    return callProcedure(openSuraSymbol, primitive(runtime.yail$Mnlist$Mnget$Mnitem, listNumberTypes, "select list item",
+        primitive(runtime.yail$Mnlist$Mnget$Mnitem, listNumberTypes, "select list item", global(categoriesGlobal), number), two));
   }
 
   /**
@@ -2399,8 +2379,8 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object ColinTreeListView1$IconClick(Object number) throws Throwable {
     runtime.setThisForm();
-    return callProcedure(openSuraSymbol, primitive(runtime.yail$Mnlist$Mnget$Mnitem, Lit142, "select list item",
-        primitive(runtime.yail$Mnlist$Mnget$Mnitem, Lit142, "select list item", global(categoriesGlobal), number), Lit61));
+    return callProcedure(openSuraSymbol, primitive(runtime.yail$Mnlist$Mnget$Mnitem, listNumberTypes, "select list item",
+        primitive(runtime.yail$Mnlist$Mnget$Mnitem, listNumberTypes, "select list item", global(categoriesGlobal), number), two));
   }
 
   /**

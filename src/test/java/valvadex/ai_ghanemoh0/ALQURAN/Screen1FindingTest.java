@@ -62,9 +62,9 @@ public class Screen1FindingTest {
     Screens.start();
     int[][] cases = {{1, 1}, {7, 1}, {8, 2}, {16, 3}, {17, 4}, {22, 4}, {500, 4}};
     for (int[] c : cases) {
-      Screen1.setGlobal(Screen1.Lit137, Screen1.Lit40);
+      Screen1.setGlobal(Screen1.indexGlobal, Screen1.one);
       Screen1.callProcedure(Screen1.findIndexSymbol, IntNum.make(c[0]));
-      assertEquals("ayah " + c[0], c[1], ((Number) Screen1.global(Screen1.Lit137)).intValue());
+      assertEquals("ayah " + c[0], c[1], ((Number) Screen1.global(Screen1.indexGlobal)).intValue());
     }
   }
 
