@@ -31,66 +31,66 @@ public class Screen1$frame extends ModuleBody {
         // apply4.
         switch (moduleMethod.selector) {
             case 35:
-                return Screen1.lambda2();
+                return Screen1.nullThunk();
             case 36:
                 // Defines the form's contents. It returns Values.empty because the procedure
                 // produces no value for the caller.
                 this.$main.$define();
                 return Values.empty;
             case 39:
-                return Screen1.lambda4();
+                return Screen1.openSuraThunk();
             case 40:
-                return Screen1.lambda6();
+                return Screen1.showSuraRepl();
             case 41:
-                return Screen1.lambda8();
+                return Screen1.showSura();
             case 42:
-                return Screen1.lambda7();
+                return Screen1.showSuraThunk();
             case 43:
-                return Screen1.lambda9();
+                return Screen1.hidePanelsRepl();
             case 44:
-                return Screen1.lambda10();
+                return Screen1.hidePanelsThunk();
             case 45:
-                return Screen1.lambda12();
+                return Screen1.indexInit();
             case 46:
-                return Screen1.lambda11();
+                return Screen1.hidePanels();
             case 48:
-                return Screen1.lambda13();
+                return Screen1.listInit();
             case 50:
-                return Screen1.lambda16();
+                return Screen1.surahsInit();
             case 51:
-                return Screen1.lambda15();
+                return Screen1.suraInit();
             case 52:
-                return Screen1.lambda18();
+                return Screen1.refreshBookmarksRepl();
             case 53:
-                return Screen1.lambda19();
+                return Screen1.refreshBookmarksThunk();
             case 54:
-                return Screen1.lambda20();
+                return Screen1.refreshBookmarks();
             case 55:
-                return Screen1.lambda21();
+                return Screen1.suraTextInit();
             case 56:
-                return Screen1.lambda22();
+                return Screen1.ayahInit();
             case 57:
-                return Screen1.lambda24();
+                return Screen1.sentencesInit();
             case 58:
-                return Screen1.lambda23();
+                return Screen1.fontSizeInit();
             case 61:
                 return Screen1.lambda26();
             case 62:
-                return Screen1.lambda28();
+                return Screen1.readerInit();
             case 63:
-                return Screen1.lambda30();
+                return Screen1.soundLinksInit();
             case 64:
-                return Screen1.lambda29();
+                return Screen1.readersInit();
             case 65:
-                return Screen1.lambda31();
+                return Screen1.pausedInit();
             case 66:
-                return Screen1.lambda33();
+                return Screen1.ayatInit();
             case 67:
-                return Screen1.lambda32();
+                return Screen1.productsInit();
             case 68:
-                return Screen1.lambda34();
+                return Screen1.lastSearchInit();
             case 69:
-                return Screen1.lambda35();
+                return Screen1.categoriesInit();
             case 70:
                 return Screen1.lambda36();
             case 71:
@@ -104,7 +104,7 @@ public class Screen1$frame extends ModuleBody {
             case 75:
                 return Screen1$frame1.lengthCheck();
             case 77:
-                return Screen1.lambda42();
+                return Screen1.findIndexThunk();
             case 78:
                 return Screen1.lambda46();
             case 79:
@@ -180,7 +180,7 @@ public class Screen1$frame extends ModuleBody {
             case 126:
                 return Screen1.lambda94();
             case 129:
-                return Screen1.lambda96();
+                return Screen1.playFileThunk();
             case 130:
                 return Screen1.lambda98();
             case 131:
@@ -252,7 +252,7 @@ public class Screen1$frame extends ModuleBody {
             case 174:
                 return Screen1.lambda146();
             case 177:
-                return Screen1.lambda148();
+                return Screen1.openBookmarkThunk();
             case 178:
                 return Screen1.lambda150();
             case 179:
@@ -496,67 +496,67 @@ public class Screen1$frame extends ModuleBody {
             case 318:
                 return this.$main.Screen1$Initialize();
             case 319:
-                return Screen1.lambda298();
+                return Screen1.formInit();
             case 320:
                 return Screen1.lambda299();
             case 321:
-                return Screen1.lambda300();
+                return Screen1.initHorizontalArrangement_Top();
             case 322:
-                return Screen1.lambda301();
+                return Screen1.initHorizontalArrangement_TopAlt();
             case 323:
-                return Screen1.lambda302();
+                return Screen1.initVerticalArrangement_Menu();
             case 324:
-                return Screen1.lambda303();
+                return Screen1.initVerticalArrangement_MenuAlt();
             case 325:
-                return Screen1.lambda304();
+                return Screen1.initHorizontalArrangement_Font();
             case 326:
-                return Screen1.lambda305();
+                return Screen1.initHorizontalArrangement_FontAlt();
             case 327:
-                return Screen1.lambda306();
+                return Screen1.initVerticalArrangement_Search();
             case 328:
-                return Screen1.lambda307();
+                return Screen1.initVerticalArrangement_SearchAlt();
             case 329:
-                return Screen1.lambda308();
+                return Screen1.initTextBox_Search();
             case 330:
-                return Screen1.lambda309();
+                return Screen1.initTextBox_SearchAlt();
             case 331:
-                return Screen1.lambda310();
+                return Screen1.initVerticalArrangement_Ajzaa();
             case 332:
-                return Screen1.lambda311();
+                return Screen1.initVerticalArrangement_AjzaaAlt();
             case 333:
-                return Screen1.lambda312();
+                return Screen1.initVerticalArrangement_Bookmarks();
             case 334:
-                return Screen1.lambda313();
+                return Screen1.initVerticalArrangement_BookmarksAlt();
             case 335:
-                return Screen1.lambda314();
+                return Screen1.initHorizontalArrangement_Spinner();
             case 336:
-                return Screen1.lambda315();
+                return Screen1.initHorizontalArrangement_SpinnerAlt();
             case 337:
-                return Screen1.lambda316();
+                return Screen1.initHorizontalArrangement_Player();
             case 338:
-                return Screen1.lambda317();
+                return Screen1.initHorizontalArrangement_PlayerAlt();
             case 339:
-                return Screen1.lambda318();
+                return Screen1.initTinyDB1();
             case 340:
-                return Screen1.lambda319();
+                return Screen1.initTinyDB1Alt();
             case 341:
-                return Screen1.lambda320();
+                return Screen1.initListPicker_Sura();
             case 342:
-                return Screen1.lambda321();
+                return Screen1.initListPicker_SuraAlt();
             case 343:
                 return this.$main.ListPicker_Sura$AfterPicking();
             case 344:
-                return Screen1.lambda322();
+                return Screen1.initHorizontalArrangement_Tools();
             case 345:
-                return Screen1.lambda323();
+                return Screen1.initHorizontalArrangement_ToolsAlt();
             case 346:
                 return Screen1.lambda324();
             case 347:
                 return Screen1.lambda325();
             case 348:
-                return Screen1.lambda326();
+                return Screen1.initListPicker_menu();
             case 349:
-                return Screen1.lambda327();
+                return Screen1.initListPicker_menuAlt();
             case 350:
                 return this.$main.ListPicker_menu$AfterPicking();
             case 351:
@@ -640,9 +640,9 @@ public class Screen1$frame extends ModuleBody {
             case 390:
                 return Screen1.lambda367();
             case 391:
-                return Screen1.lambda368();
+                return Screen1.initclose_screen();
             case 392:
-                return Screen1.lambda369();
+                return Screen1.initclose_screenAlt();
             case 393:
                 return this.$main.close_screen$Click();
             case 394:
@@ -654,9 +654,9 @@ public class Screen1$frame extends ModuleBody {
             case 397:
                 return Screen1.lambda373();
             case 398:
-                return Screen1.lambda374();
+                return Screen1.initListView_search();
             case 399:
-                return Screen1.lambda375();
+                return Screen1.initListView_searchAlt();
             case 400:
                 return this.$main.ListView_search$AfterPicking();
             case 401:
@@ -752,9 +752,9 @@ public class Screen1$frame extends ModuleBody {
             case 446:
                 return Screen1.lambda421();
             case 447:
-                return Screen1.lambda422();
+                return Screen1.initListPicker1();
             case 448:
-                return Screen1.lambda423();
+                return Screen1.initListPicker1Alt();
             case 449:
                 return this.$main.ListPicker1$AfterPicking();
             case 450:
@@ -802,9 +802,9 @@ public class Screen1$frame extends ModuleBody {
             case 471:
                 return Screen1.lambda445();
             case 472:
-                return Screen1.lambda446();
+                return Screen1.initbtDecFont();
             case 473:
-                return Screen1.lambda447();
+                return Screen1.initbtDecFontAlt();
             case 474:
                 return this.$main.btDecFont$Click();
             case 475:
@@ -812,9 +812,9 @@ public class Screen1$frame extends ModuleBody {
             case 476:
                 return Screen1.lambda449();
             case 477:
-                return Screen1.lambda450();
+                return Screen1.initbtIncFont();
             case 478:
-                return Screen1.lambda451();
+                return Screen1.initbtIncFontAlt();
             case 479:
                 return this.$main.btIncFont$Click();
             case 480:
@@ -822,15 +822,15 @@ public class Screen1$frame extends ModuleBody {
             case 481:
                 return Screen1.lambda453();
             case 482:
-                return Screen1.lambda454();
+                return Screen1.initClose_Font_Increase();
             case 483:
-                return Screen1.lambda455();
+                return Screen1.initClose_Font_IncreaseAlt();
             case 484:
                 return this.$main.Close_Font_Increase$Click();
             case 485:
-                return Screen1.lambda456();
+                return Screen1.initWebViewer1();
             case 486:
-                return Screen1.lambda457();
+                return Screen1.initWebViewer1Alt();
             case 488:
                 return Screen1.lambda458();
             case 489:
@@ -844,9 +844,9 @@ public class Screen1$frame extends ModuleBody {
             case 493:
                 return Screen1.lambda463();
             case 494:
-                return Screen1.lambda464();
+                return Screen1.initbtnFwdSurah();
             case 495:
-                return Screen1.lambda465();
+                return Screen1.initbtnFwdSurahAlt();
             case 496:
                 return this.$main.btnFwdSurah$Click();
             case 497:
@@ -858,9 +858,9 @@ public class Screen1$frame extends ModuleBody {
             case 500:
                 return Screen1.lambda469();
             case 501:
-                return Screen1.lambda470();
+                return Screen1.initbtnBckSurah();
             case 502:
-                return Screen1.lambda471();
+                return Screen1.initbtnBckSurahAlt();
             case 503:
                 return this.$main.btnBckSurah$Click();
             case 504:
@@ -876,9 +876,9 @@ public class Screen1$frame extends ModuleBody {
             case 509:
                 return Screen1.lambda477();
             case 510:
-                return Screen1.lambda478();
+                return Screen1.initsldPlyPrgr();
             case 511:
-                return Screen1.lambda479();
+                return Screen1.initsldPlyPrgrAlt();
             case 513:
                 return Screen1.lambda480();
             case 514:
@@ -932,9 +932,9 @@ public class Screen1$frame extends ModuleBody {
             case 538:
                 return Screen1.lambda505();
             case 539:
-                return Screen1.lambda506();
+                return Screen1.initbtDeleteDelete();
             case 540:
-                return Screen1.lambda507();
+                return Screen1.initbtDeleteDeleteAlt();
             case 541:
                 return this.$main.btDeleteDelete$Click();
             case 542:
@@ -950,9 +950,9 @@ public class Screen1$frame extends ModuleBody {
             case 547:
                 return Screen1.lambda513();
             case 548:
-                return Screen1.lambda514();
+                return Screen1.initGo2();
             case 549:
-                return Screen1.lambda515();
+                return Screen1.initGo2Alt();
             case 550:
                 return this.$main.Go2$Click();
             case 551:
@@ -1012,13 +1012,13 @@ public class Screen1$frame extends ModuleBody {
             case 578:
                 return Screen1.lambda543();
             case 579:
-                return Screen1.lambda544();
+                return Screen1.initspDeleteItem();
             case 580:
-                return Screen1.lambda545();
+                return Screen1.initspDeleteItemAlt();
             case 582:
-                return Screen1.lambda546();
+                return Screen1.initBack_button();
             case 583:
-                return Screen1.lambda547();
+                return Screen1.initBack_buttonAlt();
             case 584:
                 return this.$main.Back_button$Click();
             case 585:
@@ -1042,9 +1042,9 @@ public class Screen1$frame extends ModuleBody {
             case 594:
                 return Screen1.lambda557();
             case 595:
-                return Screen1.lambda558();
+                return Screen1.initTag();
             case 596:
-                return Screen1.lambda559();
+                return Screen1.initTagAlt();
             case 597:
                 return this.$main.Tag$Click();
             case 598:
@@ -1056,9 +1056,9 @@ public class Screen1$frame extends ModuleBody {
             case 601:
                 return Screen1.lambda563();
             case 602:
-                return Screen1.lambda564();
+                return Screen1.initbtnRepeat();
             case 603:
-                return Screen1.lambda565();
+                return Screen1.initbtnRepeatAlt();
             case 604:
                 return this.$main.btnRepeat$Click();
             case 605:
@@ -1066,15 +1066,15 @@ public class Screen1$frame extends ModuleBody {
             case 606:
                 return Screen1.lambda567();
             case 607:
-                return Screen1.lambda568();
+                return Screen1.initDelete();
             case 608:
-                return Screen1.lambda569();
+                return Screen1.initDeleteAlt();
             case 609:
                 return this.$main.Delete$Click();
             case 610:
-                return Screen1.lambda570();
+                return Screen1.initbtnStop();
             case 611:
-                return Screen1.lambda571();
+                return Screen1.initbtnStopAlt();
             case 612:
                 return this.$main.btnStop$Click();
             case 613:
@@ -1082,9 +1082,9 @@ public class Screen1$frame extends ModuleBody {
             case 614:
                 return Screen1.lambda573();
             case 615:
-                return Screen1.lambda574();
+                return Screen1.initbtnBack();
             case 616:
-                return Screen1.lambda575();
+                return Screen1.initbtnBackAlt();
             case 617:
                 return this.$main.btnBack$Click();
             case 618:
@@ -1092,15 +1092,15 @@ public class Screen1$frame extends ModuleBody {
             case 619:
                 return Screen1.lambda577();
             case 620:
-                return Screen1.lambda578();
+                return Screen1.initbtnPause();
             case 621:
-                return Screen1.lambda579();
+                return Screen1.initbtnPauseAlt();
             case 622:
                 return this.$main.btnPause$Click();
             case 623:
-                return Screen1.lambda580();
+                return Screen1.initbtnPlay();
             case 624:
-                return Screen1.lambda581();
+                return Screen1.initbtnPlayAlt();
             case 625:
                 return this.$main.btnPlay$Click();
             case 626:
@@ -1108,9 +1108,9 @@ public class Screen1$frame extends ModuleBody {
             case 627:
                 return Screen1.lambda583();
             case 628:
-                return Screen1.lambda584();
+                return Screen1.initbtnForward();
             case 629:
-                return Screen1.lambda585();
+                return Screen1.initbtnForwardAlt();
             case 630:
                 return this.$main.btnForward$Click();
             case 631:
@@ -1118,9 +1118,9 @@ public class Screen1$frame extends ModuleBody {
             case 632:
                 return Screen1.lambda587();
             case 633:
-                return Screen1.lambda588();
+                return Screen1.initLPSentence();
             case 634:
-                return Screen1.lambda589();
+                return Screen1.initLPSentenceAlt();
             case 635:
                 return this.$main.LPSentence$AfterPicking();
             case 636:
@@ -1128,13 +1128,13 @@ public class Screen1$frame extends ModuleBody {
             case 637:
                 return Screen1.lambda591();
             case 638:
-                return Screen1.lambda592();
+                return Screen1.initSpinner_Sentence();
             case 639:
-                return Screen1.lambda593();
+                return Screen1.initSpinner_SentenceAlt();
             case 641:
-                return Screen1.lambda594();
+                return Screen1.initButton_Spinner();
             case 642:
-                return Screen1.lambda595();
+                return Screen1.initButton_SpinnerAlt();
             case 643:
                 return this.$main.Button_Spinner$Click();
             case 644:
@@ -1142,15 +1142,15 @@ public class Screen1$frame extends ModuleBody {
             case 645:
                 return Screen1.lambda597();
             case 646:
-                return Screen1.lambda598();
+                return Screen1.initmenu_Close();
             case 647:
-                return Screen1.lambda599();
+                return Screen1.initmenu_CloseAlt();
             case 648:
                 return this.$main.menu_Close$Click();
             case 649:
-                return Screen1.lambda600();
+                return Screen1.initmenu_Open();
             case 650:
-                return Screen1.lambda601();
+                return Screen1.initmenu_OpenAlt();
             case 651:
                 return this.$main.menu_Open$Click();
             case 652:
@@ -1158,39 +1158,39 @@ public class Screen1$frame extends ModuleBody {
             case 653:
                 return Screen1.lambda603();
             case 654:
-                return Screen1.lambda604();
+                return Screen1.initListView_AJZAA();
             case 655:
-                return Screen1.lambda605();
+                return Screen1.initListView_AJZAAAlt();
             case 656:
                 return this.$main.ListView_AJZAA$AfterPicking();
             case 657:
-                return Screen1.lambda607();
+                return Screen1.initListPicker_Reader();
             case 658:
-                return Screen1.lambda608();
+                return Screen1.initListPicker_ReaderAlt();
             case 659:
                 return this.$main.ListPicker_Reader$AfterPicking();
             case 660:
-                return Screen1.lambda609();
+                return Screen1.initclkPlayer();
             case 661:
-                return Screen1.lambda610();
+                return Screen1.initclkPlayerAlt();
             case 662:
                 return this.$main.clkPlayer$Timer();
             case 669:
-                return Screen1.lambda612();
+                return Screen1.initWould_Continue();
             case 670:
-                return Screen1.lambda613();
+                return Screen1.initWould_ContinueAlt();
             case 672:
                 return Screen1.lambda614();
             case 673:
                 return Screen1.lambda615();
             case 674:
-                return Screen1.lambda616();
+                return Screen1.initFile_Reader_SoundLinks();
             case 675:
-                return Screen1.lambda617();
+                return Screen1.initFile_Reader_SoundLinksAlt();
             case 678:
-                return Screen1.lambda618();
+                return Screen1.initNotifier_Delete_Item();
             case 679:
-                return Screen1.lambda619();
+                return Screen1.initNotifier_Delete_ItemAlt();
             case 682:
                 return this.$main.TaifunPlayer1$OtherPlayerStarted();
             case 683:
@@ -1198,27 +1198,27 @@ public class Screen1$frame extends ModuleBody {
             case 684:
                 return this.$main.TaifunPlayer1$Looped();
             case 686:
-                return Screen1.lambda620();
+                return Screen1.initClock_Go_Ajzaa();
             case 687:
-                return Screen1.lambda621();
+                return Screen1.initClock_Go_AjzaaAlt();
             case 688:
                 return this.$main.Clock_Go_Ajzaa$Timer();
             case 689:
-                return Screen1.lambda622();
+                return Screen1.initFile1_Category();
             case 690:
-                return Screen1.lambda623();
+                return Screen1.initFile1_CategoryAlt();
             case 694:
-                return Screen1.lambda624();
+                return Screen1.initColinTreeListView1();
             case 695:
-                return Screen1.lambda625();
+                return Screen1.initColinTreeListView1Alt();
             case 701:
                 return Screen1.lambda626();
             case 702:
                 return Screen1.lambda627();
             case 703:
-                return Screen1.lambda628();
+                return Screen1.initClock3_Search_find();
             case 704:
-                return Screen1.lambda629();
+                return Screen1.initClock3_Search_findAlt();
             case 705:
                 return this.$main.Clock3_Search_find$Timer();
             case 706:
@@ -1226,9 +1226,9 @@ public class Screen1$frame extends ModuleBody {
             case 707:
                 return Screen1.lambda631();
             case 708:
-                return Screen1.lambda632();
+                return Screen1.initNotifie_Reopen_app();
             case 709:
-                return Screen1.lambda633();
+                return Screen1.initNotifie_Reopen_appAlt();
             // Any selector not listed is delegated, so adding a procedure needs a case both here
             // and in the match method of the same arity.
             default:
@@ -1294,9 +1294,9 @@ public class Screen1$frame extends ModuleBody {
                 this.$main.processException(obj);
                 return Values.empty;
             case 37:
-                return Screen1.lambda3(obj);
+                return Screen1.openSuraRepl(obj);
             case 38:
-                return Screen1.lambda5(obj);
+                return Screen1.openSura(obj);
             case 47:
                 return Screen1.lambda14proc(obj);
             case 49:
@@ -1306,9 +1306,9 @@ public class Screen1$frame extends ModuleBody {
             case 60:
                 return Screen1.lambda27(obj);
             case 74:
-                return Screen1.lambda39(obj);
+                return Screen1.findIndexRepl(obj);
             case 76:
-                return Screen1.lambda43(obj);
+                return Screen1.findIndex(obj);
             case 88:
                 return Screen1.lambda57(obj);
             case 89:
@@ -1334,9 +1334,9 @@ public class Screen1$frame extends ModuleBody {
             case 120:
                 return Screen1.lambda90proc(obj);
             case 127:
-                return Screen1.lambda95(obj);
+                return Screen1.playFileRepl(obj);
             case 128:
-                return Screen1.lambda97(obj);
+                return Screen1.playFile(obj);
             case 140:
                 return Screen1.lambda108(obj);
             case 141:
@@ -1358,9 +1358,9 @@ public class Screen1$frame extends ModuleBody {
             case 172:
                 return Screen1.lambda144(obj);
             case 175:
-                return Screen1.lambda147(obj);
+                return Screen1.openBookmarkRepl(obj);
             case 176:
-                return Screen1.lambda149(obj);
+                return Screen1.openBookmark(obj);
             case 184:
                 return Screen1.lambda157proc(obj);
             case 186:

@@ -23,7 +23,7 @@ public class Screen1$frame14 extends ModuleBody {
     * Appends a comma-joined text to prod only when the item's first field equals the Selection of
     * ListView_AJZAA; otherwise nothing is returned.
     */
-   public Object lambda606proc(Object item) throws Throwable {
+   public Object processItem(Object item) throws Throwable {
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.itemLocal), " is not bound in the current context"), "Unbound Variable") : item, Screen1.one), Screen1.listNumberTypes, "select list item"), runtime.get$Mnproperty.apply2(Screen1.listView_AJZAASymbol, Screen1.selectionSymbol)), Screen1.anyTypes2, "=") != Boolean.FALSE) {
          // prod is resolved once, before the text is built, so an unbound prod is reported before
          // any item lookup.
@@ -40,7 +40,7 @@ public class Screen1$frame14 extends ModuleBody {
    }
 
    public Object apply1(ModuleMethod method, Object arg) throws Throwable {
-      return method.selector == 17 ? this.lambda606proc(arg) : super.apply1(method, arg);
+      return method.selector == 17 ? this.processItem(arg) : super.apply1(method, arg);
    }
 
    /**

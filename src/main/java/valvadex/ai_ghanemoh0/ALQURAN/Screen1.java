@@ -67,7 +67,7 @@ import kawa.standard.Scheme;
  * bookmark. Built like Contact_information: run() queues the screen's properties, globals,
  * procedures, components and events, and $define() builds and initialises them in that order; in
  * REPL mode run() applies each step at once through the runtime instead. The selector of every
- * ModuleMethod is fixed by Screen1$frame, which calls the lambdas below by their numbers.
+ * ModuleMethod is fixed by Screen1$frame, which calls the methods below by selector.
  */
 public class Screen1 extends Form implements Runnable {
   // Also read by Screen1$frame0, $frame1 and $frame14.
@@ -1029,7 +1029,7 @@ public class Screen1 extends Form implements Runnable {
    * The screen's own properties (formInit), the same as Contact_information's. Outside the REPL it
    * runs when its Promise is forced in $define(), before the components are created.
    */
-  static Object lambda298() throws Throwable {
+  static Object formInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(screen1Symbol, accentColorSymbol, accentColorValue, numberType);
     runtime.setAndCoerceProperty$Ex(screen1Symbol, alignHorizontalSymbol, alignRight, numberType);
     runtime.setAndCoerceProperty$Ex(screen1Symbol, appNameSymbol, "ALQURAN", textType);
@@ -1045,575 +1045,575 @@ public class Screen1 extends Form implements Runnable {
    * Each component with properties has two init thunks with identical bodies: the first for the
    * REPL and the second for the normal build, so edit both together.
    */
-  static Object lambda300() throws Throwable {
+  static Object initHorizontalArrangement_Top() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement_TopSymbol, alignVerticalSymbol, alignCenter, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement_TopSymbol, backgroundColorSymbol, barColor, numberType);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement_TopSymbol, widthSymbol, fillParent, numberType);
   }
 
-  static Object lambda301() throws Throwable {
+  static Object initHorizontalArrangement_TopAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement_TopSymbol, alignVerticalSymbol, alignCenter, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement_TopSymbol, backgroundColorSymbol, barColor, numberType);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement_TopSymbol, widthSymbol, fillParent, numberType);
   }
 
-  static Object lambda600() throws Throwable {
+  static Object initmenu_Open() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(menu_OpenSymbol, textSymbol, "القائمة", textType);
   }
 
-  static Object lambda601() throws Throwable {
+  static Object initmenu_OpenAlt() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(menu_OpenSymbol, textSymbol, "القائمة", textType);
   }
 
-  static Object lambda320() throws Throwable {
+  static Object initListPicker_Sura() throws Throwable {
     runtime.setAndCoerceProperty$Ex(listPicker_SuraSymbol, fontSizeSymbol, fontSize18, numberType);
     return runtime.setAndCoerceProperty$Ex(listPicker_SuraSymbol, textSymbol, "السورة", textType);
   }
 
-  static Object lambda321() throws Throwable {
+  static Object initListPicker_SuraAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(listPicker_SuraSymbol, fontSizeSymbol, fontSize18, numberType);
     return runtime.setAndCoerceProperty$Ex(listPicker_SuraSymbol, textSymbol, "السورة", textType);
   }
 
-  static Object lambda470() throws Throwable {
+  static Object initbtnBckSurah() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(btnBckSurahSymbol, textSymbol, "السابقة", textType);
   }
 
-  static Object lambda471() throws Throwable {
+  static Object initbtnBckSurahAlt() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(btnBckSurahSymbol, textSymbol, "السابقة", textType);
   }
 
-  static Object lambda464() throws Throwable {
+  static Object initbtnFwdSurah() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(btnFwdSurahSymbol, textSymbol, "التالية", textType);
   }
 
-  static Object lambda465() throws Throwable {
+  static Object initbtnFwdSurahAlt() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(btnFwdSurahSymbol, textSymbol, "التالية", textType);
   }
 
-  static Object lambda322() throws Throwable {
+  static Object initHorizontalArrangement_Tools() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement_ToolsSymbol, alignHorizontalSymbol, alignCenter, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement_ToolsSymbol, backgroundColorSymbol, barColor, numberType);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement_ToolsSymbol, widthSymbol, fillParent, numberType);
   }
 
-  static Object lambda323() throws Throwable {
+  static Object initHorizontalArrangement_ToolsAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement_ToolsSymbol, alignHorizontalSymbol, alignCenter, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement_ToolsSymbol, backgroundColorSymbol, barColor, numberType);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement_ToolsSymbol, widthSymbol, fillParent, numberType);
   }
 
-  static Object lambda558() throws Throwable {
+  static Object initTag() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(tagSymbol, textSymbol, "علامة", textType);
   }
 
-  static Object lambda559() throws Throwable {
+  static Object initTagAlt() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(tagSymbol, textSymbol, "علامة", textType);
   }
 
-  static Object lambda546() throws Throwable {
+  static Object initBack_button() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(back_buttonSymbol, textSymbol, "رجوع", textType);
   }
 
-  static Object lambda547() throws Throwable {
+  static Object initBack_buttonAlt() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(back_buttonSymbol, textSymbol, "رجوع", textType);
   }
 
-  static Object lambda368() throws Throwable {
+  static Object initclose_screen() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(close_screenSymbol, textSymbol, "خروج", textType);
   }
 
-  static Object lambda369() throws Throwable {
+  static Object initclose_screenAlt() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(close_screenSymbol, textSymbol, "خروج", textType);
   }
 
-  static Object lambda302() throws Throwable {
+  static Object initVerticalArrangement_Menu() throws Throwable {
     runtime.setAndCoerceProperty$Ex(verticalArrangement_MenuSymbol, backgroundColorSymbol, panelColor, numberType);
     runtime.setAndCoerceProperty$Ex(verticalArrangement_MenuSymbol, visibleSymbol, Boolean.FALSE, booleanType);
     return runtime.setAndCoerceProperty$Ex(verticalArrangement_MenuSymbol, widthSymbol, fillParent, numberType);
   }
 
-  static Object lambda303() throws Throwable {
+  static Object initVerticalArrangement_MenuAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(verticalArrangement_MenuSymbol, backgroundColorSymbol, panelColor, numberType);
     runtime.setAndCoerceProperty$Ex(verticalArrangement_MenuSymbol, visibleSymbol, Boolean.FALSE, booleanType);
     return runtime.setAndCoerceProperty$Ex(verticalArrangement_MenuSymbol, widthSymbol, fillParent, numberType);
   }
 
-  static Object lambda326() throws Throwable {
+  static Object initListPicker_menu() throws Throwable {
     runtime.setAndCoerceProperty$Ex(listPicker_menuSymbol, textSymbol, "اختر من القائمة", textType);
     return runtime.setAndCoerceProperty$Ex(listPicker_menuSymbol, widthSymbol, fillParent, numberType);
   }
 
-  static Object lambda327() throws Throwable {
+  static Object initListPicker_menuAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(listPicker_menuSymbol, textSymbol, "اختر من القائمة", textType);
     return runtime.setAndCoerceProperty$Ex(listPicker_menuSymbol, widthSymbol, fillParent, numberType);
   }
 
-  static Object lambda598() throws Throwable {
+  static Object initmenu_Close() throws Throwable {
     runtime.setAndCoerceProperty$Ex(menu_CloseSymbol, textSymbol, "إغلاق القائمة", textType);
     return runtime.setAndCoerceProperty$Ex(menu_CloseSymbol, widthSymbol, fillParent, numberType);
   }
 
-  static Object lambda599() throws Throwable {
+  static Object initmenu_CloseAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(menu_CloseSymbol, textSymbol, "إغلاق القائمة", textType);
     return runtime.setAndCoerceProperty$Ex(menu_CloseSymbol, widthSymbol, fillParent, numberType);
   }
 
-  static Object lambda304() throws Throwable {
+  static Object initHorizontalArrangement_Font() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement_FontSymbol, backgroundColorSymbol, panelColor, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement_FontSymbol, visibleSymbol, Boolean.FALSE, booleanType);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement_FontSymbol, widthSymbol, fillParent, numberType);
   }
 
-  static Object lambda305() throws Throwable {
+  static Object initHorizontalArrangement_FontAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement_FontSymbol, backgroundColorSymbol, panelColor, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement_FontSymbol, visibleSymbol, Boolean.FALSE, booleanType);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement_FontSymbol, widthSymbol, fillParent, numberType);
   }
 
-  static Object lambda450() throws Throwable {
+  static Object initbtIncFont() throws Throwable {
     runtime.setAndCoerceProperty$Ex(btIncFontSymbol, fontSizeSymbol, fontSize18, numberType);
     return runtime.setAndCoerceProperty$Ex(btIncFontSymbol, textSymbol, "تكبير الخط", textType);
   }
 
-  static Object lambda451() throws Throwable {
+  static Object initbtIncFontAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(btIncFontSymbol, fontSizeSymbol, fontSize18, numberType);
     return runtime.setAndCoerceProperty$Ex(btIncFontSymbol, textSymbol, "تكبير الخط", textType);
   }
 
-  static Object lambda446() throws Throwable {
+  static Object initbtDecFont() throws Throwable {
     runtime.setAndCoerceProperty$Ex(btDecFontSymbol, fontSizeSymbol, fontSize18, numberType);
     return runtime.setAndCoerceProperty$Ex(btDecFontSymbol, textSymbol, "تصغير الخط", textType);
   }
 
-  static Object lambda447() throws Throwable {
+  static Object initbtDecFontAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(btDecFontSymbol, fontSizeSymbol, fontSize18, numberType);
     return runtime.setAndCoerceProperty$Ex(btDecFontSymbol, textSymbol, "تصغير الخط", textType);
   }
 
-  static Object lambda454() throws Throwable {
+  static Object initClose_Font_Increase() throws Throwable {
     runtime.setAndCoerceProperty$Ex(close_Font_IncreaseSymbol, fontSizeSymbol, fontSize18, numberType);
     return runtime.setAndCoerceProperty$Ex(close_Font_IncreaseSymbol, textSymbol, "إغلاق", textType);
   }
 
-  static Object lambda455() throws Throwable {
+  static Object initClose_Font_IncreaseAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(close_Font_IncreaseSymbol, fontSizeSymbol, fontSize18, numberType);
     return runtime.setAndCoerceProperty$Ex(close_Font_IncreaseSymbol, textSymbol, "إغلاق", textType);
   }
 
-  static Object lambda306() throws Throwable {
+  static Object initVerticalArrangement_Search() throws Throwable {
     runtime.setAndCoerceProperty$Ex(verticalArrangement_SearchSymbol, backgroundColorSymbol, panelColor, numberType);
     runtime.setAndCoerceProperty$Ex(verticalArrangement_SearchSymbol, visibleSymbol, Boolean.FALSE, booleanType);
     return runtime.setAndCoerceProperty$Ex(verticalArrangement_SearchSymbol, widthSymbol, fillParent, numberType);
   }
 
-  static Object lambda307() throws Throwable {
+  static Object initVerticalArrangement_SearchAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(verticalArrangement_SearchSymbol, backgroundColorSymbol, panelColor, numberType);
     runtime.setAndCoerceProperty$Ex(verticalArrangement_SearchSymbol, visibleSymbol, Boolean.FALSE, booleanType);
     return runtime.setAndCoerceProperty$Ex(verticalArrangement_SearchSymbol, widthSymbol, fillParent, numberType);
   }
 
-  static Object lambda308() throws Throwable {
+  static Object initTextBox_Search() throws Throwable {
     runtime.setAndCoerceProperty$Ex(textBox_SearchSymbol, hintSymbol, "اكتب كلمة للبحث", textType);
     return runtime.setAndCoerceProperty$Ex(textBox_SearchSymbol, widthSymbol, fillParent, numberType);
   }
 
-  static Object lambda309() throws Throwable {
+  static Object initTextBox_SearchAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(textBox_SearchSymbol, hintSymbol, "اكتب كلمة للبحث", textType);
     return runtime.setAndCoerceProperty$Ex(textBox_SearchSymbol, widthSymbol, fillParent, numberType);
   }
 
-  static Object lambda374() throws Throwable {
+  static Object initListView_search() throws Throwable {
     runtime.setAndCoerceProperty$Ex(listView_searchSymbol, textColorSymbol, textColor, numberType);
     return runtime.setAndCoerceProperty$Ex(listView_searchSymbol, widthSymbol, fillParent, numberType);
   }
 
-  static Object lambda375() throws Throwable {
+  static Object initListView_searchAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(listView_searchSymbol, textColorSymbol, textColor, numberType);
     return runtime.setAndCoerceProperty$Ex(listView_searchSymbol, widthSymbol, fillParent, numberType);
   }
 
-  static Object lambda310() throws Throwable {
+  static Object initVerticalArrangement_Ajzaa() throws Throwable {
     runtime.setAndCoerceProperty$Ex(verticalArrangement_AjzaaSymbol, backgroundColorSymbol, panelColor, numberType);
     runtime.setAndCoerceProperty$Ex(verticalArrangement_AjzaaSymbol, visibleSymbol, Boolean.FALSE, booleanType);
     return runtime.setAndCoerceProperty$Ex(verticalArrangement_AjzaaSymbol, widthSymbol, fillParent, numberType);
   }
 
-  static Object lambda311() throws Throwable {
+  static Object initVerticalArrangement_AjzaaAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(verticalArrangement_AjzaaSymbol, backgroundColorSymbol, panelColor, numberType);
     runtime.setAndCoerceProperty$Ex(verticalArrangement_AjzaaSymbol, visibleSymbol, Boolean.FALSE, booleanType);
     return runtime.setAndCoerceProperty$Ex(verticalArrangement_AjzaaSymbol, widthSymbol, fillParent, numberType);
   }
 
-  static Object lambda604() throws Throwable {
+  static Object initListView_AJZAA() throws Throwable {
     runtime.setAndCoerceProperty$Ex(listView_AJZAASymbol, textColorSymbol, textColor, numberType);
     return runtime.setAndCoerceProperty$Ex(listView_AJZAASymbol, widthSymbol, fillParent, numberType);
   }
 
-  static Object lambda605() throws Throwable {
+  static Object initListView_AJZAAAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(listView_AJZAASymbol, textColorSymbol, textColor, numberType);
     return runtime.setAndCoerceProperty$Ex(listView_AJZAASymbol, widthSymbol, fillParent, numberType);
   }
 
-  static Object lambda514() throws Throwable {
+  static Object initGo2() throws Throwable {
     runtime.setAndCoerceProperty$Ex(go2Symbol, textSymbol, "سور الجزء", textType);
     return runtime.setAndCoerceProperty$Ex(go2Symbol, widthSymbol, fillParent, numberType);
   }
 
-  static Object lambda515() throws Throwable {
+  static Object initGo2Alt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(go2Symbol, textSymbol, "سور الجزء", textType);
     return runtime.setAndCoerceProperty$Ex(go2Symbol, widthSymbol, fillParent, numberType);
   }
 
-  static Object lambda422() throws Throwable {
+  static Object initListPicker1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(listPicker1Symbol, textSymbol, "سور الجزء", textType);
     return runtime.setAndCoerceProperty$Ex(listPicker1Symbol, visibleSymbol, Boolean.FALSE, booleanType);
   }
 
-  static Object lambda423() throws Throwable {
+  static Object initListPicker1Alt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(listPicker1Symbol, textSymbol, "سور الجزء", textType);
     return runtime.setAndCoerceProperty$Ex(listPicker1Symbol, visibleSymbol, Boolean.FALSE, booleanType);
   }
 
-  static Object lambda624() throws Throwable {
+  static Object initColinTreeListView1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(colinTreeListView1Symbol, visibleSymbol, Boolean.FALSE, booleanType);
     return runtime.setAndCoerceProperty$Ex(colinTreeListView1Symbol, widthSymbol, fillParent, numberType);
   }
 
-  static Object lambda625() throws Throwable {
+  static Object initColinTreeListView1Alt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(colinTreeListView1Symbol, visibleSymbol, Boolean.FALSE, booleanType);
     return runtime.setAndCoerceProperty$Ex(colinTreeListView1Symbol, widthSymbol, fillParent, numberType);
   }
 
-  static Object lambda312() throws Throwable {
+  static Object initVerticalArrangement_Bookmarks() throws Throwable {
     runtime.setAndCoerceProperty$Ex(verticalArrangement_BookmarksSymbol, backgroundColorSymbol, panelColor, numberType);
     runtime.setAndCoerceProperty$Ex(verticalArrangement_BookmarksSymbol, visibleSymbol, Boolean.FALSE, booleanType);
     return runtime.setAndCoerceProperty$Ex(verticalArrangement_BookmarksSymbol, widthSymbol, fillParent, numberType);
   }
 
-  static Object lambda313() throws Throwable {
+  static Object initVerticalArrangement_BookmarksAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(verticalArrangement_BookmarksSymbol, backgroundColorSymbol, panelColor, numberType);
     runtime.setAndCoerceProperty$Ex(verticalArrangement_BookmarksSymbol, visibleSymbol, Boolean.FALSE, booleanType);
     return runtime.setAndCoerceProperty$Ex(verticalArrangement_BookmarksSymbol, widthSymbol, fillParent, numberType);
   }
 
-  static Object lambda588() throws Throwable {
+  static Object initLPSentence() throws Throwable {
     runtime.setAndCoerceProperty$Ex(lPSentenceSymbol, textSymbol, "العلامات", textType);
     return runtime.setAndCoerceProperty$Ex(lPSentenceSymbol, widthSymbol, fillParent, numberType);
   }
 
-  static Object lambda589() throws Throwable {
+  static Object initLPSentenceAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(lPSentenceSymbol, textSymbol, "العلامات", textType);
     return runtime.setAndCoerceProperty$Ex(lPSentenceSymbol, widthSymbol, fillParent, numberType);
   }
 
-  static Object lambda314() throws Throwable {
+  static Object initHorizontalArrangement_Spinner() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement_SpinnerSymbol, widthSymbol, fillParent, numberType);
   }
 
-  static Object lambda315() throws Throwable {
+  static Object initHorizontalArrangement_SpinnerAlt() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement_SpinnerSymbol, widthSymbol, fillParent, numberType);
   }
 
-  static Object lambda592() throws Throwable {
+  static Object initSpinner_Sentence() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(spinner_SentenceSymbol, widthSymbol, fillParent, numberType);
   }
 
-  static Object lambda593() throws Throwable {
+  static Object initSpinner_SentenceAlt() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(spinner_SentenceSymbol, widthSymbol, fillParent, numberType);
   }
 
-  static Object lambda594() throws Throwable {
+  static Object initButton_Spinner() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(button_SpinnerSymbol, textSymbol, "عرض", textType);
   }
 
-  static Object lambda595() throws Throwable {
+  static Object initButton_SpinnerAlt() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(button_SpinnerSymbol, textSymbol, "عرض", textType);
   }
 
-  static Object lambda544() throws Throwable {
+  static Object initspDeleteItem() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(spDeleteItemSymbol, visibleSymbol, Boolean.FALSE, booleanType);
   }
 
-  static Object lambda545() throws Throwable {
+  static Object initspDeleteItemAlt() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(spDeleteItemSymbol, visibleSymbol, Boolean.FALSE, booleanType);
   }
 
-  static Object lambda568() throws Throwable {
+  static Object initDelete() throws Throwable {
     runtime.setAndCoerceProperty$Ex(deleteSymbol, textSymbol, "حذف علامة", textType);
     return runtime.setAndCoerceProperty$Ex(deleteSymbol, widthSymbol, fillParent, numberType);
   }
 
-  static Object lambda569() throws Throwable {
+  static Object initDeleteAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(deleteSymbol, textSymbol, "حذف علامة", textType);
     return runtime.setAndCoerceProperty$Ex(deleteSymbol, widthSymbol, fillParent, numberType);
   }
 
-  static Object lambda506() throws Throwable {
+  static Object initbtDeleteDelete() throws Throwable {
     runtime.setAndCoerceProperty$Ex(btDeleteDeleteSymbol, textSymbol, "حذف كل العلامات", textType);
     return runtime.setAndCoerceProperty$Ex(btDeleteDeleteSymbol, widthSymbol, fillParent, numberType);
   }
 
-  static Object lambda507() throws Throwable {
+  static Object initbtDeleteDeleteAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(btDeleteDeleteSymbol, textSymbol, "حذف كل العلامات", textType);
     return runtime.setAndCoerceProperty$Ex(btDeleteDeleteSymbol, widthSymbol, fillParent, numberType);
   }
 
-  static Object lambda316() throws Throwable {
+  static Object initHorizontalArrangement_Player() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement_PlayerSymbol, alignVerticalSymbol, alignCenter, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement_PlayerSymbol, backgroundColorSymbol, playerColor, numberType);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement_PlayerSymbol, widthSymbol, fillParent, numberType);
   }
 
-  static Object lambda317() throws Throwable {
+  static Object initHorizontalArrangement_PlayerAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement_PlayerSymbol, alignVerticalSymbol, alignCenter, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement_PlayerSymbol, backgroundColorSymbol, playerColor, numberType);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement_PlayerSymbol, widthSymbol, fillParent, numberType);
   }
 
-  static Object lambda607() throws Throwable {
+  static Object initListPicker_Reader() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(listPicker_ReaderSymbol, textSymbol, "القارئ", textType);
   }
 
-  static Object lambda608() throws Throwable {
+  static Object initListPicker_ReaderAlt() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(listPicker_ReaderSymbol, textSymbol, "القارئ", textType);
   }
 
-  static Object lambda574() throws Throwable {
+  static Object initbtnBack() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(btnBackSymbol, textSymbol, "-10", textType);
   }
 
-  static Object lambda575() throws Throwable {
+  static Object initbtnBackAlt() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(btnBackSymbol, textSymbol, "-10", textType);
   }
 
-  static Object lambda580() throws Throwable {
+  static Object initbtnPlay() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(btnPlaySymbol, textSymbol, "تشغيل", textType);
   }
 
-  static Object lambda581() throws Throwable {
+  static Object initbtnPlayAlt() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(btnPlaySymbol, textSymbol, "تشغيل", textType);
   }
 
-  static Object lambda578() throws Throwable {
+  static Object initbtnPause() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(btnPauseSymbol, textSymbol, "إيقاف مؤقت", textType);
   }
 
-  static Object lambda579() throws Throwable {
+  static Object initbtnPauseAlt() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(btnPauseSymbol, textSymbol, "إيقاف مؤقت", textType);
   }
 
-  static Object lambda570() throws Throwable {
+  static Object initbtnStop() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(btnStopSymbol, textSymbol, "إيقاف", textType);
   }
 
-  static Object lambda571() throws Throwable {
+  static Object initbtnStopAlt() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(btnStopSymbol, textSymbol, "إيقاف", textType);
   }
 
-  static Object lambda584() throws Throwable {
+  static Object initbtnForward() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(btnForwardSymbol, textSymbol, "+10", textType);
   }
 
-  static Object lambda585() throws Throwable {
+  static Object initbtnForwardAlt() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(btnForwardSymbol, textSymbol, "+10", textType);
   }
 
-  static Object lambda564() throws Throwable {
+  static Object initbtnRepeat() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(btnRepeatSymbol, textSymbol, repeatOff, textType);
   }
 
-  static Object lambda565() throws Throwable {
+  static Object initbtnRepeatAlt() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(btnRepeatSymbol, textSymbol, repeatOff, textType);
   }
 
-  static Object lambda478() throws Throwable {
+  static Object initsldPlyPrgr() throws Throwable {
     runtime.setAndCoerceProperty$Ex(sldPlyPrgrSymbol, maxValueSymbol, fillParent100, numberType);
     runtime.setAndCoerceProperty$Ex(sldPlyPrgrSymbol, minValueSymbol, zero, numberType);
     runtime.setAndCoerceProperty$Ex(sldPlyPrgrSymbol, thumbPositionSymbol, zero, numberType);
     return runtime.setAndCoerceProperty$Ex(sldPlyPrgrSymbol, widthSymbol, fillParent, numberType);
   }
 
-  static Object lambda479() throws Throwable {
+  static Object initsldPlyPrgrAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(sldPlyPrgrSymbol, maxValueSymbol, fillParent100, numberType);
     runtime.setAndCoerceProperty$Ex(sldPlyPrgrSymbol, minValueSymbol, zero, numberType);
     runtime.setAndCoerceProperty$Ex(sldPlyPrgrSymbol, thumbPositionSymbol, zero, numberType);
     return runtime.setAndCoerceProperty$Ex(sldPlyPrgrSymbol, widthSymbol, fillParent, numberType);
   }
 
-  static Object lambda456() throws Throwable {
+  static Object initWebViewer1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(webViewer1Symbol, heightSymbol, fillParent, numberType);
     return runtime.setAndCoerceProperty$Ex(webViewer1Symbol, widthSymbol, fillParent, numberType);
   }
 
-  static Object lambda457() throws Throwable {
+  static Object initWebViewer1Alt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(webViewer1Symbol, heightSymbol, fillParent, numberType);
     return runtime.setAndCoerceProperty$Ex(webViewer1Symbol, widthSymbol, fillParent, numberType);
   }
 
-  static Object lambda609() throws Throwable {
+  static Object initclkPlayer() throws Throwable {
     runtime.setAndCoerceProperty$Ex(clkPlayerSymbol, timerEnabledSymbol, Boolean.FALSE, booleanType);
     return runtime.setAndCoerceProperty$Ex(clkPlayerSymbol, timerIntervalSymbol, halfSecond, numberType);
   }
 
-  static Object lambda610() throws Throwable {
+  static Object initclkPlayerAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(clkPlayerSymbol, timerEnabledSymbol, Boolean.FALSE, booleanType);
     return runtime.setAndCoerceProperty$Ex(clkPlayerSymbol, timerIntervalSymbol, halfSecond, numberType);
   }
 
-  static Object lambda620() throws Throwable {
+  static Object initClock_Go_Ajzaa() throws Throwable {
     runtime.setAndCoerceProperty$Ex(clock_Go_AjzaaSymbol, timerEnabledSymbol, Boolean.FALSE, booleanType);
     return runtime.setAndCoerceProperty$Ex(clock_Go_AjzaaSymbol, timerIntervalSymbol, halfSecond, numberType);
   }
 
-  static Object lambda621() throws Throwable {
+  static Object initClock_Go_AjzaaAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(clock_Go_AjzaaSymbol, timerEnabledSymbol, Boolean.FALSE, booleanType);
     return runtime.setAndCoerceProperty$Ex(clock_Go_AjzaaSymbol, timerIntervalSymbol, halfSecond, numberType);
   }
 
-  static Object lambda628() throws Throwable {
+  static Object initClock3_Search_find() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(clock3_Search_findSymbol, timerIntervalSymbol, halfSecond, numberType);
   }
 
-  static Object lambda629() throws Throwable {
+  static Object initClock3_Search_findAlt() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(clock3_Search_findSymbol, timerIntervalSymbol, halfSecond, numberType);
   }
 
-  static Object lambda318() throws Throwable {
+  static Object initTinyDB1() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(tinyDB1Symbol, namespaceSymbol, "ALQURAN", textType);
   }
 
-  static Object lambda319() throws Throwable {
+  static Object initTinyDB1Alt() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(tinyDB1Symbol, namespaceSymbol, "ALQURAN", textType);
   }
 
-  static Object lambda632() throws Throwable {
+  static Object initNotifie_Reopen_app() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(notifie_Reopen_appSymbol, notifierLengthSymbol, one, numberType);
   }
 
-  static Object lambda633() throws Throwable {
+  static Object initNotifie_Reopen_appAlt() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(notifie_Reopen_appSymbol, notifierLengthSymbol, one, numberType);
   }
 
-  static Object lambda612() throws Throwable {
+  static Object initWould_Continue() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(would_ContinueSymbol, notifierLengthSymbol, one, numberType);
   }
 
-  static Object lambda613() throws Throwable {
+  static Object initWould_ContinueAlt() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(would_ContinueSymbol, notifierLengthSymbol, one, numberType);
   }
 
-  static Object lambda618() throws Throwable {
+  static Object initNotifier_Delete_Item() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(notifier_Delete_ItemSymbol, notifierLengthSymbol, one, numberType);
   }
 
-  static Object lambda619() throws Throwable {
+  static Object initNotifier_Delete_ItemAlt() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(notifier_Delete_ItemSymbol, notifierLengthSymbol, one, numberType);
   }
 
-  static Object lambda616() throws Throwable {
+  static Object initFile_Reader_SoundLinks() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(file_Reader_SoundLinksSymbol, defaultScopeSymbol, "App", textType);
   }
 
-  static Object lambda617() throws Throwable {
+  static Object initFile_Reader_SoundLinksAlt() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(file_Reader_SoundLinksSymbol, defaultScopeSymbol, "App", textType);
   }
 
-  static Object lambda622() throws Throwable {
+  static Object initFile1_Category() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(file1_CategorySymbol, defaultScopeSymbol, "App", textType);
   }
 
-  static Object lambda623() throws Throwable {
+  static Object initFile1_CategoryAlt() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(file1_CategorySymbol, defaultScopeSymbol, "App", textType);
   }
 
   /** Initial values of the globals, one thunk each, called in $define(). */
-  static Object lambda12() throws Throwable {
+  static Object indexInit() throws Throwable {
     // findIndex's answer: an index in g$surahs.
     return one;
   }
 
-  static Object lambda13() throws Throwable {
+  static Object listInit() throws Throwable {
     // Running totals of the suras' ayah counts.
     return primitive(runtime.make$Mnyail$Mnlist, LList.Empty, "make a list");
   }
 
-  static Object lambda15() throws Throwable {
+  static Object suraInit() throws Throwable {
     // The index in g$surahs of the sura shown.
     return one;
   }
 
-  static Object lambda16() throws Throwable {
+  static Object surahsInit() throws Throwable {
     // SurahLinks.csv's rows.
     return primitive(runtime.make$Mnyail$Mnlist, LList.Empty, "make a list");
   }
 
-  static Object lambda21() throws Throwable {
+  static Object suraTextInit() throws Throwable {
     // The text of the sura shown.
     return "";
   }
 
-  static Object lambda22() throws Throwable {
+  static Object ayahInit() throws Throwable {
     // The ayah last tapped.
     return one;
   }
 
-  static Object lambda23() throws Throwable {
+  static Object fontSizeInit() throws Throwable {
     // The text's size.
     return defaultFontSize;
   }
 
-  static Object lambda24() throws Throwable {
+  static Object sentencesInit() throws Throwable {
     // The bookmarks.
     return primitive(runtime.make$Mnyail$Mnlist, LList.Empty, "make a list");
   }
 
-  static Object lambda28() throws Throwable {
+  static Object readerInit() throws Throwable {
     // The reader picked.
     return "";
   }
 
-  static Object lambda29() throws Throwable {
+  static Object readersInit() throws Throwable {
     // SoundLinks.csv's rows.
     return primitive(runtime.make$Mnyail$Mnlist, LList.Empty, "make a list");
   }
 
-  static Object lambda30() throws Throwable {
+  static Object soundLinksInit() throws Throwable {
     // The reader's links' rows.
     return primitive(runtime.make$Mnyail$Mnlist, LList.Empty, "make a list");
   }
 
-  static Object lambda31() throws Throwable {
+  static Object pausedInit() throws Throwable {
     // Whether a recitation is paused.
     return Boolean.FALSE;
   }
 
-  static Object lambda32() throws Throwable {
+  static Object productsInit() throws Throwable {
     // products.csv's rows.
     return primitive(runtime.make$Mnyail$Mnlist, LList.Empty, "make a list");
   }
 
-  static Object lambda33() throws Throwable {
+  static Object ayatInit() throws Throwable {
     // search.txt's lines.
     return primitive(runtime.make$Mnyail$Mnlist, LList.Empty, "make a list");
   }
 
-  static Object lambda34() throws Throwable {
+  static Object lastSearchInit() throws Throwable {
     // The text last searched.
     return "";
   }
 
-  static Object lambda35() throws Throwable {
+  static Object categoriesInit() throws Throwable {
     // Category.csv's rows.
     return primitive(runtime.make$Mnyail$Mnlist, LList.Empty, "make a list");
   }
 
   /** Procedures: a REPL version, a thunk that returns the non-REPL version, and that version. */
-  static Object lambda3(Object i) throws Throwable {
-    return lambda5(i);
+  static Object openSuraRepl(Object i) throws Throwable {
+    return openSura(i);
   }
 
-  static Object lambda4() {
+  static Object openSuraThunk() {
     return openSura;
   }
 
@@ -1621,7 +1621,7 @@ public class Screen1 extends Form implements Runnable {
    * Opens sura i of g$surahs: keeps it in g$sura (and in TinyDB1, as the last sura read), shows its
    * name on ListPicker_Sura and reads its text with File_SuraText.
    */
-  static Object lambda5(Object i) throws Throwable {
+  static Object openSura(Object i) throws Throwable {
     setGlobal(suraGlobal, i);
     setGlobal(ayahGlobal, one);
     Object row = primitive(runtime.yail$Mnlist$Mnget$Mnitem, listNumberTypes, "select list item", global(surahsGlobal), i);
@@ -1632,87 +1632,87 @@ public class Screen1 extends Form implements Runnable {
         "join", "//", primitive(runtime.yail$Mnlist$Mnget$Mnitem, listNumberTypes, "select list item", row, three)));
   }
 
-  static Object lambda6() throws Throwable {
-    return lambda8();
+  static Object showSuraRepl() throws Throwable {
+    return showSura();
   }
 
-  static Object lambda7() {
+  static Object showSuraThunk() {
     return showSura;
   }
 
   /**
    * Hands the sura's text to WebViewer1 and loads sura.html at the font size g$fontSize.
    */
-  static Object lambda8() throws Throwable {
+  static Object showSura() throws Throwable {
     setProperty(webViewer1Symbol, webViewStringSymbol, global(suraTextGlobal), textType);
     return callMethod(webViewer1Symbol, goToUrlSymbol, textTypes, primitive(strings.string$Mnappend, textTypes2,
         "join", "file:///android_asset/sura.html?size=", global(fontSizeGlobal)));
   }
 
-  static Object lambda9() throws Throwable {
-    return lambda11();
+  static Object hidePanelsRepl() throws Throwable {
+    return hidePanels();
   }
 
-  static Object lambda10() {
+  static Object hidePanelsThunk() {
     return hidePanels;
   }
 
   /**
    * Hides the menu and every panel.
    */
-  static Object lambda11() throws Throwable {
+  static Object hidePanels() throws Throwable {
     for (Symbol panel : panels) {
       setProperty(panel, visibleSymbol, Boolean.FALSE, booleanType);
     }
     return Values.empty;
   }
 
-  static Object lambda18() throws Throwable {
-    return lambda20();
+  static Object refreshBookmarksRepl() throws Throwable {
+    return refreshBookmarks();
   }
 
-  static Object lambda19() {
+  static Object refreshBookmarksThunk() {
     return refreshBookmarks;
   }
 
   /**
    * Shows g$sentences, the bookmarks, in LPSentence, Spinner_Sentence and spDeleteItem.
    */
-  static Object lambda20() throws Throwable {
+  static Object refreshBookmarks() throws Throwable {
     setProperty(lPSentenceSymbol, elementsSymbol, global(sentencesGlobal), listType);
     setProperty(spinner_SentenceSymbol, elementsSymbol, global(sentencesGlobal), listType);
     return setProperty(spDeleteItemSymbol, elementsSymbol, global(sentencesGlobal), listType);
   }
 
-  static Object lambda95(Object path) throws Throwable {
-    return lambda97(path);
+  static Object playFileRepl(Object path) throws Throwable {
+    return playFile(path);
   }
 
-  static Object lambda96() {
+  static Object playFileThunk() {
     return playFile;
   }
 
   /**
    * Plays a recitation file with TaifunPlayer1 and starts clkPlayer.
    */
-  static Object lambda97(Object path) throws Throwable {
+  static Object playFile(Object path) throws Throwable {
     setProperty(taifunPlayer1Symbol, sourceSymbol, path, textType);
     callMethod(taifunPlayer1Symbol, startSymbol, LList.Empty);
     return setProperty(clkPlayerSymbol, timerEnabledSymbol, Boolean.TRUE, booleanType);
   }
 
-  static Object lambda147(Object bookmark) throws Throwable {
-    return lambda149(bookmark);
+  static Object openBookmarkRepl(Object bookmark) throws Throwable {
+    return openBookmark(bookmark);
   }
 
-  static Object lambda148() {
+  static Object openBookmarkThunk() {
     return openBookmark;
   }
 
   /**
    * Opens the sura of a bookmark, "sura name,ayah".
    */
-  static Object lambda149(Object bookmark) throws Throwable {
+  static Object openBookmark(Object bookmark) throws Throwable {
     Object fields = primitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, textTypes, "list from csv row", bookmark);
     return callProcedure(openSuraSymbol, primitive(runtime.yail$Mnlist$Mnindex, anyListTypes, "index in list",
         primitive(runtime.yail$Mnlist$Mnget$Mnitem, listNumberTypes, "select list item", fields, one),
@@ -1724,7 +1724,7 @@ public class Screen1 extends Form implements Runnable {
    * pos lies past the running total at g$index (the frame's indexCheck), so g$index ends on the sura
    * that holds the pos-th ayah, or on the last sura. Start it with g$index at 1.
    */
-  static Object lambda39(Object pos) throws Throwable {
+  static Object findIndexRepl(Object pos) throws Throwable {
     Screen1$frame0 frame = new Screen1$frame0();
     frame.pos = pos;
     while (runtime.processAndDelayed$V(new Object[] {lengthCheckRepl, frame.indexCheckProc}) != Boolean.FALSE) {
@@ -1733,12 +1733,12 @@ public class Screen1 extends Form implements Runnable {
     return Values.empty;
   }
 
-  static Object lambda42() {
+  static Object findIndexThunk() {
     return findIndex;
   }
 
   /** findIndex(pos), the non-REPL version, with its own frame. */
-  static Object lambda43(Object pos) throws Throwable {
+  static Object findIndex(Object pos) throws Throwable {
     Screen1$frame1 frame = new Screen1$frame1();
     frame.pos = pos;
     while (runtime.processAndDelayed$V(new Object[] {lengthCheck, frame.indexCheckProc}) != Boolean.FALSE) {
@@ -3298,7 +3298,7 @@ public class Screen1 extends Form implements Runnable {
     return misc.string$To$Symbol(sequence);
   }
 
-  static Object lambda2() {
+  static Object nullThunk() {
     return null;
   }
 
