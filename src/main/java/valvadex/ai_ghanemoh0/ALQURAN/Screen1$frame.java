@@ -25,7 +25,7 @@ public class Screen1$frame extends ModuleBody {
      */
     Screen1 $main;
 
-    @Override // gnu.expr.ModuleBody
+    @Override
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         // Gaps in the numbering belong to procedures of other arities, handled in apply1 to
         // apply4.
@@ -1241,49 +1241,49 @@ public class Screen1$frame extends ModuleBody {
      * is cast first. A failed cast is rethrown as WrongType, naming the Scheme-side procedure and
      * the 1-based argument position, so the error reads in the caller's terms.
      */
-    @Override // gnu.expr.ModuleBody
+    @Override
     public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
         switch (moduleMethod.selector) {
             case 18:
                 return this.$main.getSimpleName(obj);
-            case 19:
+            case 19: {
                 // onCreate needs a Bundle. Any other object is reported as a wrong type for
                 // argument 1 of "onCreate".
-                Screen1 screen1 = this.$main;
                 Bundle bundle;
                 try {
                     bundle = (Bundle) obj;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "onCreate", 1, obj);
                 }
-                screen1.onCreate(bundle);
+                this.$main.onCreate(bundle);
                 return Values.empty;
+            }
             case 20:
                 this.$main.androidLogForm(obj);
                 return Values.empty;
             // Selector 22 also appears in apply2. The one-argument form calls
             // lookupInFormEnvironment without a default, and the two-argument form passes obj2 as
             // well.
-            case 22:
-                Screen1 screen12 = this.$main;
+            case 22: {
                 Symbol symbol;
                 try {
                     symbol = (Symbol) obj;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "lookup-in-form-environment", 1, obj);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                 }
-                return screen12.lookupInFormEnvironment(symbol);
-            case 24:
-                Screen1 screen13 = this.$main;
-                Symbol symbol2;
+                return this.$main.lookupInFormEnvironment(symbol);
+            }
+            case 24: {
+                Symbol symbol;
                 try {
-                    symbol2 = (Symbol) obj;
-                } catch (ClassCastException e3) {
-                    throw new WrongType(e3, "is-bound-in-form-environment", 1, obj);
+                    symbol = (Symbol) obj;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "is-bound-in-form-environment", 1, obj);
                 }
                 // Converts the Java boolean to the Boolean constants, so callers comparing by
                 // identity see the canonical TRUE or FALSE objects.
-                return screen13.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+            }
             case 29:
                 this.$main.addToFormDoAfterCreation(obj);
                 return Values.empty;
@@ -1447,7 +1447,7 @@ public class Screen1$frame extends ModuleBody {
      * procedure and an argument count of 1 in the CallContext and returns 0. A negative return
      * marks a type mismatch; the value ending in ...431 refers to argument 1.
      */
-    @Override // gnu.expr.ModuleBody
+    @Override
     public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
         switch (moduleMethod.selector) {
             // Most selectors accept any object, so they only record the argument. Type checking,
@@ -1873,40 +1873,40 @@ public class Screen1$frame extends ModuleBody {
      * Applies two-argument procedures. The environment operations need a Symbol as the first
      * argument, and the second is passed through untyped.
      */
-    @Override // gnu.expr.ModuleBody
+    @Override
     public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) throws Throwable {
         switch (moduleMethod.selector) {
-            case 21:
-                Screen1 screen1 = this.$main;
+            case 21: {
                 Symbol symbol;
                 try {
                     symbol = (Symbol) obj;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-form-environment", 1, obj);
                 }
-                screen1.addToFormEnvironment(symbol, obj2);
+                this.$main.addToFormEnvironment(symbol, obj2);
                 return Values.empty;
+            }
             // Two-argument form of lookup-in-form-environment. obj2 is forwarded alongside the
             // symbol.
-            case 22:
-                Screen1 screen12 = this.$main;
-                Symbol symbol2;
+            case 22: {
+                Symbol symbol;
                 try {
-                    symbol2 = (Symbol) obj;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "lookup-in-form-environment", 1, obj);
+                    symbol = (Symbol) obj;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                 }
-                return screen12.lookupInFormEnvironment(symbol2, obj2);
-            case 25:
-                Screen1 screen13 = this.$main;
-                Symbol symbol3;
+                return this.$main.lookupInFormEnvironment(symbol, obj2);
+            }
+            case 25: {
+                Symbol symbol;
                 try {
-                    symbol3 = (Symbol) obj;
-                } catch (ClassCastException e3) {
-                    throw new WrongType(e3, "add-to-global-var-environment", 1, obj);
+                    symbol = (Symbol) obj;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "add-to-global-var-environment", 1, obj);
                 }
-                screen13.addToGlobalVarEnvironment(symbol3, obj2);
+                this.$main.addToGlobalVarEnvironment(symbol, obj2);
                 return Values.empty;
+            }
             case 26:
                 this.$main.addToEvents(obj, obj2);
                 return Values.empty;
@@ -1928,7 +1928,7 @@ public class Screen1$frame extends ModuleBody {
      * Two-argument counterpart of match1. It sets value1, value2, proc and pc = 2, and returns 0
      * when the call may proceed.
      */
-    @Override // gnu.expr.ModuleBody
+    @Override
     public int match2(ModuleMethod moduleMethod, Object obj, Object obj2, CallContext callContext) {
         switch (moduleMethod.selector) {
             case 21:
@@ -1998,7 +1998,7 @@ public class Screen1$frame extends ModuleBody {
     /**
      * Applies the three-argument lambdas. Both forward all arguments unchanged.
      */
-    @Override // gnu.expr.ModuleBody
+    @Override
     public Object apply3(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3) throws Throwable {
         switch (moduleMethod.selector) {
             case 292:
@@ -2013,7 +2013,7 @@ public class Screen1$frame extends ModuleBody {
     /**
      * Records three arguments with pc = 3. No type checks are done for these selectors.
      */
-    @Override // gnu.expr.ModuleBody
+    @Override
     public int match3(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, CallContext callContext) {
         switch (moduleMethod.selector) {
             case 292:
@@ -2039,80 +2039,69 @@ public class Screen1$frame extends ModuleBody {
      * Applies four-argument procedures: component registration, event dispatch, the screen error
      * handler and file-download callbacks.
      */
-    @Override // gnu.expr.ModuleBody
+    @Override
     public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) throws Throwable {
-        // Holds the boolean third argument of dispatchGenericEvent. It defaults to true and is
-        // cleared only in case 33.
-        boolean z = true;
         switch (moduleMethod.selector) {
             case 27:
                 this.$main.addToComponents(obj, obj2, obj3, obj4);
                 return Values.empty;
             // dispatchEvent needs a Component, two Strings and an Object[]. Each cast reports its
             // own 1-based position in WrongType, so a bad argument is named precisely.
-            case 32:
-                Screen1 screen1 = this.$main;
+            case 32: {
                 Component component;
                 try {
                     component = (Component) obj;
-                } catch (ClassCastException e4) {
-                    throw new WrongType(e4, "dispatchEvent", 1, obj);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 1, obj);
                 }
-                String str;
+                String componentName;
                 try {
-                    str = (String) obj2;
-                } catch (ClassCastException e3) {
-                    throw new WrongType(e3, "dispatchEvent", 2, obj2);
+                    componentName = (String) obj2;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 2, obj2);
                 }
-                String str2;
+                String eventName;
                 try {
-                    str2 = (String) obj3;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "dispatchEvent", 3, obj3);
+                    eventName = (String) obj3;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 3, obj3);
                 }
-                Object[] objArr;
+                Object[] args;
                 try {
-                    objArr = (Object[]) obj4;
+                    args = (Object[]) obj4;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 4, obj4);
                 }
                 // The Java boolean result is returned as Boolean.TRUE or Boolean.FALSE.
-                return screen1.dispatchEvent(component, str, str2, objArr) ? Boolean.TRUE : Boolean.FALSE;
-            case 33:
-                Screen1 screen12 = this.$main;
-                Component component2;
+                return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+            }
+            case 33: {
+                Component component;
                 try {
-                    component2 = (Component) obj;
-                } catch (ClassCastException e8) {
-                    throw new WrongType(e8, "dispatchGenericEvent", 1, obj);
+                    component = (Component) obj;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchGenericEvent", 1, obj);
                 }
-                String str3;
+                String eventName;
                 try {
-                    str3 = (String) obj2;
-                } catch (ClassCastException e7) {
-                    throw new WrongType(e7, "dispatchGenericEvent", 2, obj2);
-                }
-                Boolean bool;
-                try {
-                    bool = Boolean.FALSE;
-                } catch (ClassCastException e6) {
-                    throw new WrongType(e6, "dispatchGenericEvent", 3, obj3);
+                    eventName = (String) obj2;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchGenericEvent", 2, obj2);
                 }
                 // The test is identity against Boolean.FALSE. Only that exact object gives false;
                 // any other value, null or a separately allocated false Boolean included, is
                 // treated as true.
-                if (obj3 == bool) {
-                    z = false;
-                }
-                Object[] objArr2;
+                boolean notAlreadyHandled = obj3 != Boolean.FALSE;
+                Object[] args;
                 try {
-                    objArr2 = (Object[]) obj4;
-                } catch (ClassCastException e5) {
-                    throw new WrongType(e5, "dispatchGenericEvent", 4, obj4);
+                    args = (Object[]) obj4;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchGenericEvent", 4, obj4);
                 }
                 // dispatchGenericEvent returns nothing to the caller, so Values.empty is returned.
-                screen12.dispatchGenericEvent(component2, str3, z, objArr2);
+                this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                 return Values.empty;
+            }
             // ErrorOccurred and the GotFile handlers take four event arguments and receive them
             // without casting.
             case 317:
@@ -2137,7 +2126,7 @@ public class Screen1$frame extends ModuleBody {
      * Failure codes count up from the argument-1 value, so ...430, ...429 and ...428 mark
      * arguments 2, 3 and 4.
      */
-    @Override // gnu.expr.ModuleBody
+    @Override
     public int match4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4, CallContext callContext) {
         switch (moduleMethod.selector) {
             case 27:
