@@ -35,7 +35,6 @@ import gnu.lists.Pair;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -86,7 +85,7 @@ public class Contact_information extends Form implements Runnable {
 
   static final SimpleSymbol button1ClickSymbol;
 
-  static final FString button1TypeAlt;
+  static final FString buttonType;
 
   static final IntNum button1TextColor;
 
@@ -94,49 +93,27 @@ public class Contact_information extends Form implements Runnable {
 
   static final SimpleSymbol button1Symbol;
 
-  static final FString button1Type;
-
-  static final FString horizontalArrangement3TypeAlt;
+  static final FString horizontalArrangementType;
 
   static final IntNum horizontalArrangement3Background;
 
   static final SimpleSymbol horizontalArrangement3Symbol;
 
-  static final FString horizontalArrangement3Type;
-
-  static final FString horizontalArrangement4TypeAlt;
-
   static final IntNum horizontalArrangement4Background;
 
   static final SimpleSymbol horizontalArrangement4Symbol;
 
-  static final FString horizontalArrangement4Type;
-
-  static final FString label14TypeAlt;
-
-  static final FString label14Type;
+  static final FString labelType;
 
   static final SimpleSymbol label14Symbol;
 
-  static final FString label2TypeAlt;
-
-  static final FString label2Type;
-
   static final SimpleSymbol label2Symbol;
-
-  static final FString label1TypeAlt;
 
   static final IntNum label1TextColor;
 
-  static final FString label1Type;
-
   static final SimpleSymbol label1Symbol;
 
-  static final FString label15TypeAlt;
-
   static final IntNum label15Height;
-
-  static final FString label15Type;
 
   static final SimpleSymbol label15Symbol;
 
@@ -152,21 +129,13 @@ public class Contact_information extends Form implements Runnable {
 
   static final SimpleSymbol label5Symbol;
 
-  static final FString label5TypeAlt;
-
-  static final FString label5Type;
-
   static final IntNum horizontalArrangement1Background;
 
   static final SimpleSymbol alignVerticalSymbol;
 
   static final SimpleSymbol horizontalArrangement1Symbol;
 
-  static final FString horizontalArrangement1TypeAlt;
-
-  static final FString horizontalArrangement1Type;
-
-  static final FString verticalArrangement1TypeAlt;
+  static final FString verticalArrangementType;
 
   static final IntNum fillParent;
 
@@ -180,17 +149,11 @@ public class Contact_information extends Form implements Runnable {
 
   static final SimpleSymbol verticalArrangement1Symbol;
 
-  static final FString verticalArrangement1Type;
-
-  static final FString label13TypeAlt;
-
   static final IntNum heightFive;
 
   static final SimpleSymbol heightSymbol;
 
   static final SimpleSymbol label13Symbol;
-
-  static final FString label13Type;
 
   public Boolean $Stdebug$Mnform$St;
 
@@ -358,94 +321,62 @@ public class Contact_information extends Form implements Runnable {
     try {
       // Symbols are interned through readResolve so that identity comparisons in the environments
       // and event tables match symbols built elsewhere from the same name.
-      lookupHandlerSymbol = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve(); // interned symbol
-      dispatchGenericEventSymbol = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve(); // interned symbol
-      dispatchEventSymbol = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve(); // interned symbol
-      sendErrorSymbol = (SimpleSymbol) new SimpleSymbol("send-error").readResolve(); // interned symbol
-      addToFormDoAfterCreationSymbol = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve(); // interned symbol
-      addToGlobalVarsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve(); // interned symbol
-      addToComponentsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve(); // interned symbol
-      addToEventsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve(); // interned symbol
+      lookupHandlerSymbol = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+      dispatchGenericEventSymbol = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
+      dispatchEventSymbol = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+      sendErrorSymbol = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+      addToFormDoAfterCreationSymbol = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+      addToGlobalVarsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+      addToComponentsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+      addToEventsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
       addToGlobalVarEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment")
-          .readResolve(); // interned symbol
-      isBoundInFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve(); // interned symbol
-      lookupInFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve(); // interned symbol
-      addToFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve(); // interned symbol
-      androidLogFormSymbol = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve(); // interned symbol
-      getSimpleNameSymbol = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve(); // interned symbol
-      clickSymbol = (SimpleSymbol) new SimpleSymbol("Click").readResolve(); // interned symbol
-      button1ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve(); // interned symbol
-      button1TypeAlt = new FString("com.google.appinventor.components.runtime.Button");
+          .readResolve();
+      isBoundInFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+      lookupInFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+      addToFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+      androidLogFormSymbol = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+      getSimpleNameSymbol = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
+      clickSymbol = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+      button1ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
+      buttonType = new FString("com.google.appinventor.components.runtime.Button");
       // This colour value is built from a two-word array with only the low word set, so the IntNum
       // is made from the words as given rather than from a Java int literal.
-      int[] button1TextColorWords = new int[2];
-      button1TextColorWords[0] = -1;
-      button1TextColor = IntNum.make(button1TextColorWords);
-      int[] button1BackgroundWords = new int[2];
-      button1BackgroundWords[0] = -1105167739;
-      button1Background = IntNum.make(button1BackgroundWords);
-      button1Symbol = (SimpleSymbol) new SimpleSymbol("Button1").readResolve(); // interned symbol
-      button1Type = new FString("com.google.appinventor.components.runtime.Button");
-      horizontalArrangement3TypeAlt = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      button1TextColor = IntNum.make(new int[] {-1, 0});
+      button1Background = IntNum.make(new int[] {-1105167739, 0});
+      button1Symbol = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
+      horizontalArrangementType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       horizontalArrangement3Background = IntNum.make(16777215);
-      horizontalArrangement3Symbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement3").readResolve(); // interned symbol
-      horizontalArrangement3Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      horizontalArrangement4TypeAlt = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      int[] horizontalArrangement4BackgroundWords = new int[2];
-      horizontalArrangement4BackgroundWords[0] = -1306294639;
-      horizontalArrangement4Background = IntNum.make(horizontalArrangement4BackgroundWords);
-      horizontalArrangement4Symbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement4").readResolve(); // interned symbol
-      horizontalArrangement4Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      label14TypeAlt = new FString("com.google.appinventor.components.runtime.Label");
-      label14Type = new FString("com.google.appinventor.components.runtime.Label");
-      label14Symbol = (SimpleSymbol) new SimpleSymbol("Label14").readResolve(); // interned symbol
-      label2TypeAlt = new FString("com.google.appinventor.components.runtime.Label");
-      label2Type = new FString("com.google.appinventor.components.runtime.Label");
-      label2Symbol = (SimpleSymbol) new SimpleSymbol("Label2").readResolve(); // interned symbol
-      label1TypeAlt = new FString("com.google.appinventor.components.runtime.Label");
-      int[] label1TextColorWords = new int[2];
-      label1TextColorWords[0] = -1306294639;
-      label1TextColor = IntNum.make(label1TextColorWords);
-      label1Type = new FString("com.google.appinventor.components.runtime.Label");
-      label1Symbol = (SimpleSymbol) new SimpleSymbol("Label1").readResolve(); // interned symbol
-      label15TypeAlt = new FString("com.google.appinventor.components.runtime.Label");
+      horizontalArrangement3Symbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement3").readResolve();
+      horizontalArrangement4Background = IntNum.make(new int[] {-1306294639, 0});
+      horizontalArrangement4Symbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement4").readResolve();
+      labelType = new FString("com.google.appinventor.components.runtime.Label");
+      label14Symbol = (SimpleSymbol) new SimpleSymbol("Label14").readResolve();
+      label2Symbol = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
+      label1TextColor = IntNum.make(new int[] {-1306294639, 0});
+      label1Symbol = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
       label15Height = IntNum.make(15);
-      label15Type = new FString("com.google.appinventor.components.runtime.Label");
-      label15Symbol = (SimpleSymbol) new SimpleSymbol("Label15").readResolve(); // interned symbol
-      label5TypeAlt = new FString("com.google.appinventor.components.runtime.Label");
-      int[] label5TextColorWords = new int[2];
-      label5TextColorWords[0] = -1;
-      label5TextColor = IntNum.make(label5TextColorWords);
-      textColorSymbol = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve(); // interned symbol
-      textSymbol = (SimpleSymbol) new SimpleSymbol("Text").readResolve(); // interned symbol
+      label15Symbol = (SimpleSymbol) new SimpleSymbol("Label15").readResolve();
+      label5TextColor = IntNum.make(new int[] {-1, 0});
+      textColorSymbol = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
+      textSymbol = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
       fontSize18 = IntNum.make(18);
-      fontSizeSymbol = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve(); // interned symbol
-      label5Symbol = (SimpleSymbol) new SimpleSymbol("Label5").readResolve(); // interned symbol
-      label5Type = new FString("com.google.appinventor.components.runtime.Label");
-      horizontalArrangement1TypeAlt = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      int[] horizontalArrangement1BackgroundWords = new int[2];
-      horizontalArrangement1BackgroundWords[0] = -1306294639;
-      horizontalArrangement1Background = IntNum.make(horizontalArrangement1BackgroundWords);
-      alignVerticalSymbol = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve(); // interned symbol
-      horizontalArrangement1Symbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve(); // interned symbol
-      horizontalArrangement1Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      verticalArrangement1TypeAlt = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      fontSizeSymbol = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+      label5Symbol = (SimpleSymbol) new SimpleSymbol("Label5").readResolve();
+      horizontalArrangement1Background = IntNum.make(new int[] {-1306294639, 0});
+      alignVerticalSymbol = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
+      horizontalArrangement1Symbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
+      verticalArrangementType = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       // The same fillParent value is reused for Width and for Label14's Height, so a change here
       // affects every component that uses it.
       fillParent = IntNum.make(-2);
-      widthSymbol = (SimpleSymbol) new SimpleSymbol("Width").readResolve(); // interned symbol
-      int[] verticalArrangement1BackgroundWords = new int[2];
-      verticalArrangement1BackgroundWords[0] = -1306294639;
-      verticalArrangement1Background = IntNum.make(verticalArrangement1BackgroundWords);
-      backgroundColorSymbol = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve(); // interned symbol
+      widthSymbol = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+      verticalArrangement1Background = IntNum.make(new int[] {-1306294639, 0});
+      backgroundColorSymbol = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
       alignCenter = IntNum.make(2);
-      verticalArrangement1Symbol = (SimpleSymbol) new SimpleSymbol("VerticalArrangement1").readResolve(); // interned symbol
-      verticalArrangement1Type = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      label13TypeAlt = new FString("com.google.appinventor.components.runtime.Label");
+      verticalArrangement1Symbol = (SimpleSymbol) new SimpleSymbol("VerticalArrangement1").readResolve();
       heightFive = IntNum.make(5);
-      heightSymbol = (SimpleSymbol) new SimpleSymbol("Height").readResolve(); // interned symbol
-      label13Symbol = (SimpleSymbol) new SimpleSymbol("Label13").readResolve(); // interned symbol
-      label13Type = new FString("com.google.appinventor.components.runtime.Label");
+      heightSymbol = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+      label13Symbol = (SimpleSymbol) new SimpleSymbol("Label13").readResolve();
       // These ModuleMethod fields stay null until the constructor assigns them. run() reads them,
       // so it must not run before an instance has been constructed.
       nullThunk = null;
@@ -472,29 +403,25 @@ public class Contact_information extends Form implements Runnable {
       initLabel13Alt = null;
       initLabel13 = null;
       formInit = null;
-      numberType = (SimpleSymbol) new SimpleSymbol("number").readResolve(); // interned symbol
+      numberType = (SimpleSymbol) new SimpleSymbol("number").readResolve();
       accentColorValue = IntNum.make(16777215);
-      accentColorSymbol = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve(); // interned symbol
-      booleanType = (SimpleSymbol) new SimpleSymbol("boolean").readResolve(); // interned symbol
-      showListsAsJsonSymbol = (SimpleSymbol) new SimpleSymbol("ShowListsAsJson").readResolve(); // interned symbol
-      int[] primaryColorDarkWords = new int[2];
-      primaryColorDarkWords[0] = -5782848;
-      primaryColorDarkValue = IntNum.make(primaryColorDarkWords);
-      primaryColorDarkSymbol = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve(); // interned symbol
-      primaryColorSymbol = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve(); // interned symbol
-      int[] primaryColorWords = new int[2];
-      primaryColorWords[0] = -5782848;
-      primaryColorValue = IntNum.make(primaryColorWords);
-      textType = (SimpleSymbol) new SimpleSymbol("text").readResolve(); // interned symbol
-      appNameSymbol = (SimpleSymbol) new SimpleSymbol("AppName").readResolve(); // interned symbol
+      accentColorSymbol = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
+      booleanType = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+      showListsAsJsonSymbol = (SimpleSymbol) new SimpleSymbol("ShowListsAsJson").readResolve();
+      primaryColorDarkValue = IntNum.make(new int[] {-5782848, 0});
+      primaryColorDarkSymbol = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
+      primaryColorSymbol = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
+      primaryColorValue = IntNum.make(new int[] {-5782848, 0});
+      textType = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+      appNameSymbol = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
       alignRight = IntNum.make(3);
-      alignHorizontalSymbol = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve(); // interned symbol
-      titleVisibleSymbol = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve(); // interned symbol
-      titleSymbol = (SimpleSymbol) new SimpleSymbol("Title").readResolve(); // interned symbol
-      sizingSymbol = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve(); // interned symbol
-      contactInformationSymbol = (SimpleSymbol) new SimpleSymbol("Contact_information").readResolve(); // interned symbol
-      getMessageSymbol = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve(); // interned symbol
-      nullValueSymbol = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve(); // interned symbol
+      alignHorizontalSymbol = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
+      titleVisibleSymbol = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
+      titleSymbol = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+      sizingSymbol = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
+      contactInformationSymbol = (SimpleSymbol) new SimpleSymbol("Contact_information").readResolve();
+      getMessageSymbol = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+      nullValueSymbol = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
     } catch (Throwable e) {
       // Any failure in static setup is rethrown unchanged, so class loading fails with the
       // original cause.
@@ -515,11 +442,9 @@ public class Contact_information extends Form implements Runnable {
     // The form environment and the global-variable environment get separate names: the screen
     // name, and the screen name plus "-global-vars".
     form$Mnenvironment = Environment.make(misc.symbol$To$String(contactInformationSymbol));
-    FString stringappend = strings.stringAppend(misc.symbol$To$String(contactInformationSymbol),
+    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(contactInformationSymbol),
         "-global-vars");
-    Object arg0 = stringappend;
-    global$Mnvar$Mnenvironment = Environment
-        .make(arg0 == null ? null : arg0.toString());
+    global$Mnvar$Mnenvironment = Environment.make(globalVarsName.toString());
     // The static instance is cleared here and set again only in $define() after run() returns.
     // Code reached from run() must not rely on it.
     Contact_information = null;
@@ -559,20 +484,20 @@ public class Contact_information extends Form implements Runnable {
     // fills it by reflection under the same name as the symbol.
     Label13 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(contactInformationSymbol, label13Type,
+      Values.writeValues(runtime.addComponentWithinRepl(contactInformationSymbol, labelType,
           label13Symbol, initLabel13), $result);
     } else {
       // The first argument is the container symbol. Components are queued in this order, so
       // parents such as VerticalArrangement1 are always queued before their children and exist
       // when a child looks up its container.
-      addToComponents(contactInformationSymbol, label13TypeAlt, label13Symbol, initLabel13Alt);
+      addToComponents(contactInformationSymbol, labelType, label13Symbol, initLabel13Alt);
     }
     VerticalArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(contactInformationSymbol,
-          verticalArrangement1Type, verticalArrangement1Symbol, initVerticalArrangement1), $result);
+          verticalArrangementType, verticalArrangement1Symbol, initVerticalArrangement1), $result);
     } else {
-      addToComponents(contactInformationSymbol, verticalArrangement1TypeAlt,
+      addToComponents(contactInformationSymbol, verticalArrangementType,
           verticalArrangement1Symbol, initVerticalArrangement1Alt);
     }
     HorizontalArrangement1 = null;
@@ -580,73 +505,73 @@ public class Contact_information extends Form implements Runnable {
       // HorizontalArrangement1 is nested in VerticalArrangement1, and Label5 is nested in
       // HorizontalArrangement1. Keep these registrations after their parents.
       Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol,
-          horizontalArrangement1Type, horizontalArrangement1Symbol, initHorizontalArrangement1),
+          horizontalArrangementType, horizontalArrangement1Symbol, initHorizontalArrangement1),
           $result);
     } else {
-      addToComponents(verticalArrangement1Symbol, horizontalArrangement1TypeAlt,
+      addToComponents(verticalArrangement1Symbol, horizontalArrangementType,
           horizontalArrangement1Symbol, initHorizontalArrangement1Alt);
     }
     Label5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, label5Type,
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, labelType,
           label5Symbol, initLabel5), $result);
     } else {
-      addToComponents(horizontalArrangement1Symbol, label5TypeAlt, label5Symbol, initLabel5Alt);
+      addToComponents(horizontalArrangement1Symbol, labelType, label5Symbol, initLabel5Alt);
     }
     Label15 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(contactInformationSymbol, label15Type,
+      Values.writeValues(runtime.addComponentWithinRepl(contactInformationSymbol, labelType,
           label15Symbol, initLabel15), $result);
     } else {
-      addToComponents(contactInformationSymbol, label15TypeAlt, label15Symbol, initLabel15Alt);
+      addToComponents(contactInformationSymbol, labelType, label15Symbol, initLabel15Alt);
     }
     Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(contactInformationSymbol, label1Type,
+      Values.writeValues(runtime.addComponentWithinRepl(contactInformationSymbol, labelType,
           label1Symbol, initLabel1), $result);
     } else {
-      addToComponents(contactInformationSymbol, label1TypeAlt, label1Symbol, initLabel1Alt);
+      addToComponents(contactInformationSymbol, labelType, label1Symbol, initLabel1Alt);
     }
     Label2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(contactInformationSymbol, label2Type,
+      Values.writeValues(runtime.addComponentWithinRepl(contactInformationSymbol, labelType,
           label2Symbol, initLabel2), $result);
     } else {
-      addToComponents(contactInformationSymbol, label2TypeAlt, label2Symbol, initLabel2Alt);
+      addToComponents(contactInformationSymbol, labelType, label2Symbol, initLabel2Alt);
     }
     Label14 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(contactInformationSymbol, label14Type,
+      Values.writeValues(runtime.addComponentWithinRepl(contactInformationSymbol, labelType,
           label14Symbol, initLabel14), $result);
     } else {
-      addToComponents(contactInformationSymbol, label14TypeAlt, label14Symbol, initLabel14Alt);
+      addToComponents(contactInformationSymbol, labelType, label14Symbol, initLabel14Alt);
     }
     HorizontalArrangement4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(contactInformationSymbol,
-          horizontalArrangement4Type, horizontalArrangement4Symbol, initHorizontalArrangement4),
+          horizontalArrangementType, horizontalArrangement4Symbol, initHorizontalArrangement4),
           $result);
     } else {
-      addToComponents(contactInformationSymbol, horizontalArrangement4TypeAlt,
+      addToComponents(contactInformationSymbol, horizontalArrangementType,
           horizontalArrangement4Symbol, initHorizontalArrangement4Alt);
     }
     HorizontalArrangement3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(contactInformationSymbol,
-          horizontalArrangement3Type, horizontalArrangement3Symbol, initHorizontalArrangement3),
+          horizontalArrangementType, horizontalArrangement3Symbol, initHorizontalArrangement3),
           $result);
     } else {
-      addToComponents(contactInformationSymbol, horizontalArrangement3TypeAlt,
+      addToComponents(contactInformationSymbol, horizontalArrangementType,
           horizontalArrangement3Symbol, initHorizontalArrangement3Alt);
     }
     Button1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Button1 goes inside HorizontalArrangement3, so it must stay after that arrangement's
       // registration.
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Symbol, button1Type,
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Symbol, buttonType,
           button1Symbol, initButton1), $result);
     } else {
-      addToComponents(horizontalArrangement3Symbol, button1TypeAlt, button1Symbol, initButton1Alt);
+      addToComponents(horizontalArrangement3Symbol, buttonType, button1Symbol, initButton1Alt);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // The handler is bound under the name Button1$Click. lookupHandler finds it through the full
@@ -702,8 +627,8 @@ public class Contact_information extends Form implements Runnable {
   }
 
   static Object initLabel13Alt() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(label13Symbol, heightSymbol
-        , heightFive, numberType);
+    return runtime.setAndCoerceProperty$Ex(label13Symbol, heightSymbol,
+        heightFive, numberType);
   }
 
   static Object initVerticalArrangement1() throws Throwable {
@@ -812,7 +737,7 @@ public class Contact_information extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(button1Symbol, fontSizeSymbol, fontSize18, numberType);
     runtime.setAndCoerceProperty$Ex(button1Symbol, textSymbol, "عودة", textType);
     runtime.setAndCoerceProperty$Ex(button1Symbol, textColorSymbol, button1TextColor, numberType);
-    return runtime.setAndCoerceProperty$Ex(button1Symbol, widthSymbol, fillParent , numberType);
+    return runtime.setAndCoerceProperty$Ex(button1Symbol, widthSymbol, fillParent, numberType);
   }
 
   static Object initButton1Alt() throws Throwable {
@@ -820,7 +745,7 @@ public class Contact_information extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(button1Symbol, fontSizeSymbol, fontSize18, numberType);
     runtime.setAndCoerceProperty$Ex(button1Symbol, textSymbol, "عودة", textType);
     runtime.setAndCoerceProperty$Ex(button1Symbol, textColorSymbol, button1TextColor, numberType);
-    return runtime.setAndCoerceProperty$Ex(button1Symbol, widthSymbol, fillParent , numberType);
+    return runtime.setAndCoerceProperty$Ex(button1Symbol, widthSymbol, fillParent, numberType);
   }
 
   /**
@@ -870,7 +795,6 @@ public class Contact_information extends Form implements Runnable {
    * false, so a bound false value looks the same as an absent one.
    */
   public Object lookupInFormEnvironment(Symbol var, Object default$Mnvalue) {
-    // falls back to the default when there is no environment or no binding
     boolean bound = form$Mnenvironment != null && form$Mnenvironment.isBound(var);
     return bound ? form$Mnenvironment.get(var) : default$Mnvalue;
   }
@@ -1091,8 +1015,6 @@ public class Contact_information extends Form implements Runnable {
           }
           Object componentInfo = pair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          // This result is discarded. Only the container, type and name are needed in this pass.
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
@@ -1148,7 +1070,6 @@ public class Contact_information extends Form implements Runnable {
             throw new WrongType(classCastException, "arg0", -2, descriptors);
           }
           Object componentInfo = pair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // A false init thunk is skipped. This pass runs only after every component exists.
           if (initThunk != Boolean.FALSE) {
@@ -1166,7 +1087,6 @@ public class Contact_information extends Form implements Runnable {
           }
           Object componentInfo = pair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           // Initialize is called for each component only after all properties are set. The
           // component is read back from its field.
           callInitialize(SlotGet.field.apply2(this, componentName));
@@ -1187,11 +1107,8 @@ public class Contact_information extends Form implements Runnable {
    * result is the symbol for the empty join.
    */
   public static SimpleSymbol lambda1symbolAppend$V(Object[] args) throws Throwable {
-    LList symbols = LList.makeList(args, 0);
-    Procedure procedure = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
-    Object remaining = symbols;
+    Object remaining = LList.makeList(args, 0);
     while (remaining != LList.Empty) {
       Pair pair;
       try {
@@ -1211,7 +1128,7 @@ public class Contact_information extends Form implements Runnable {
       // their original order.
       names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    Object joined = procedure.apply2(stringAppend, LList.reverseInPlace(names));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence sequence;
     try {
       sequence = (CharSequence) joined;
@@ -1250,12 +1167,10 @@ public class Contact_information extends Form implements Runnable {
     dispatchEvent = new ModuleMethod(frame, 15, dispatchEventSymbol, 16388);
     dispatchGenericEvent = new ModuleMethod(frame, 16, dispatchGenericEventSymbol, 16388);
     lookup$Mnhandler = new ModuleMethod(frame, 17, lookupHandlerSymbol, 8194);
-    ModuleMethod moduleMethod =
-        new ModuleMethod(frame, 18, null, 0);
-    moduleMethod.setProperty("source-location", "/tmp/runtime5541063580784078143.scm:627");
     // The static thunk fields are assigned here on every construction, so they refer to the most
     // recently constructed form's frame.
-    nullThunk = moduleMethod;
+    nullThunk = new ModuleMethod(frame, 18, null, 0);
+    nullThunk.setProperty("source-location", "/tmp/runtime5541063580784078143.scm:627");
     $define = new ModuleMethod(frame, 19, "$define", 0);
     formInit = new ModuleMethod(frame, 20, null, 0);
     initLabel13 = new ModuleMethod(frame, 21, null, 0);
