@@ -6,9 +6,8 @@ public final class TransportRunnable implements Runnable {
 
     private KIO4_TransportNet transport;
 
-    public TransportRunnable(KIO4_TransportNet Transport) {
-        this.transport = Transport;
-
+    public TransportRunnable(KIO4_TransportNet transport) {
+        this.transport = transport;
     }
 
     /**

@@ -14,8 +14,7 @@ public class GetMetrics extends AndroidNonvisibleComponent {
     private Activity activity;
 
     /**
-     * The container context is stored twice, once as Context and once as Activity, so the Activity
-     * cast must succeed.
+     * The container's activity is stored twice, once as Context and once as Activity.
      */
     public GetMetrics(ComponentContainer componentContainer) {
         super(componentContainer.$form());
@@ -30,7 +29,7 @@ public class GetMetrics extends AndroidNonvisibleComponent {
      */
     public float AspectRatio() {
         DisplayMetrics displayMetrics = context.getResources().getDisplayMetrics();
-        return (float) displayMetrics.heightPixels / (float) displayMetrics.widthPixels;
+        return (float) displayMetrics.heightPixels / displayMetrics.widthPixels;
     }
 
     public float Density() {
@@ -38,11 +37,9 @@ public class GetMetrics extends AndroidNonvisibleComponent {
     }
 
     /**
-     * The metrics lookup result is unused; the returned value is the static DENSITY_DEVICE_STABLE
-     * constant, not a per-context reading.
+     * The static DENSITY_DEVICE_STABLE constant, not a per-context reading.
      */
     public int DensityDeviceStable() {
-        context.getResources().getDisplayMetrics();
         return DisplayMetrics.DENSITY_DEVICE_STABLE;
     }
 
@@ -64,8 +61,8 @@ public class GetMetrics extends AndroidNonvisibleComponent {
      * 2400 * 2.54 / 420 = 14.51 cm.
      */
     public double HeightCm() {
-        return (((double) context.getResources().getDisplayMetrics().heightPixels) * 2.54) /
-                ((double) context.getResources().getDisplayMetrics().ydpi);
+        return context.getResources().getDisplayMetrics().heightPixels * 2.54 /
+                context.getResources().getDisplayMetrics().ydpi;
     }
 
     /**
@@ -73,16 +70,16 @@ public class GetMetrics extends AndroidNonvisibleComponent {
      */
     public float HeightDP() {
         DisplayMetrics displayMetrics = context.getResources().getDisplayMetrics();
-        return ((float) displayMetrics.heightPixels) / displayMetrics.density;
+        return displayMetrics.heightPixels / displayMetrics.density;
     }
 
     public float HeightInch() {
-        return ((float) context.getResources().getDisplayMetrics().heightPixels) / context.getResources().getDisplayMetrics().ydpi;
+        return context.getResources().getDisplayMetrics().heightPixels / context.getResources().getDisplayMetrics().ydpi;
     }
 
     public double HeightMm() {
-        return (((double) context.getResources().getDisplayMetrics().heightPixels) * 25.4) /
-                ((double) context.getResources().getDisplayMetrics().ydpi);
+        return context.getResources().getDisplayMetrics().heightPixels * 25.4 /
+                context.getResources().getDisplayMetrics().ydpi;
     }
 
     public int HeightPixels() {
@@ -98,22 +95,22 @@ public class GetMetrics extends AndroidNonvisibleComponent {
      * 1080 * 2.54 / 400 = 6.858 cm.
      */
     public double WidthCm() {
-        return (((double) context.getResources().getDisplayMetrics().widthPixels) * 2.54) /
-                ((double) context.getResources().getDisplayMetrics().xdpi);
+        return context.getResources().getDisplayMetrics().widthPixels * 2.54 /
+                context.getResources().getDisplayMetrics().xdpi;
     }
 
     public float WidthDP() {
         DisplayMetrics displayMetrics = context.getResources().getDisplayMetrics();
-        return ((float) displayMetrics.widthPixels) / displayMetrics.density;
+        return displayMetrics.widthPixels / displayMetrics.density;
     }
 
     public float WidthInch() {
-        return ((float) context.getResources().getDisplayMetrics().widthPixels) / context.getResources().getDisplayMetrics().xdpi;
+        return context.getResources().getDisplayMetrics().widthPixels / context.getResources().getDisplayMetrics().xdpi;
     }
 
     public double WidthMm() {
-        return (((double) context.getResources().getDisplayMetrics().widthPixels) * 25.4) /
-                ((double) context.getResources().getDisplayMetrics().xdpi);
+        return context.getResources().getDisplayMetrics().widthPixels * 25.4 /
+                context.getResources().getDisplayMetrics().xdpi;
     }
 
     public int WidthPixels() {
