@@ -17,7 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J7, J8 and J11: finding a sura by juz, by search and in the hizb tree. */
+/** Finding a sura by juz, by search and in the hizb tree. */
 @RunWith(RobolectricTestRunner.class)
 public class Screen1FindingTest {
   private static void search(Screen1 screen, String text) {

@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
 import recitation.RecitationServer;
 
-/** J6: listening, with the recitation server serving reader 1's files (not reader 2's). */
+/** Listening, with the recitation server serving reader 1's files (not reader 2's). */
 @RunWith(RobolectricTestRunner.class)
 public class Screen1ListeningTest {
   private Path folder;

@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
-/** J9 and J10: the menu, its panels, leaving the app, and bookmarks. */
+/** The menu, its panels, leaving the app, and bookmarks. */
 @RunWith(RobolectricTestRunner.class)
 public class Screen1MenuTest {
   private static final String LEAVE = "هل تريد الخروج من التطبيق؟";

@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J4 and J5: Screen1 starts, loads its data, and shows a sura. */
+/** Screen1 starts, loads its data, and shows a sura. */
 @RunWith(RobolectricTestRunner.class)
 public class Screen1ReadingTest {
   static final String FATIHA = "بسم الله الرحمن الرحيم\nالحمد لله رب العالمين\nالرحمن الرحيم\n"
