@@ -268,7 +268,7 @@ public class Screen1 extends Form implements Runnable {
   static final IntNum minusOneSecond;
   static final IntNum successCode;
   static final IntNum contactEntry;
-  static final IntNum fillParent100;
+  static final IntNum sliderMaxValue;
   static final IntNum accentColorValue;
   static final IntNum alignRight;
   static final IntNum white;
@@ -757,7 +757,7 @@ public class Screen1 extends Form implements Runnable {
       minusOneSecond = IntNum.make(-1000);
       successCode = IntNum.make(200);
       contactEntry = IntNum.make(6);
-      fillParent100 = IntNum.make(100);
+      sliderMaxValue = IntNum.make(100);
       accentColorValue = IntNum.make(16777215);
       alignRight = IntNum.make(3);
       // Colours come as two words with only the low one set, as in Contact_information.
@@ -1427,14 +1427,14 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static Object initsldPlyPrgr() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(sldPlyPrgrSymbol, maxValueSymbol, fillParent100, numberType);
+    runtime.setAndCoerceProperty$Ex(sldPlyPrgrSymbol, maxValueSymbol, sliderMaxValue, numberType);
     runtime.setAndCoerceProperty$Ex(sldPlyPrgrSymbol, minValueSymbol, zero, numberType);
     runtime.setAndCoerceProperty$Ex(sldPlyPrgrSymbol, thumbPositionSymbol, zero, numberType);
     return runtime.setAndCoerceProperty$Ex(sldPlyPrgrSymbol, widthSymbol, fillParent, numberType);
   }
 
   static Object initsldPlyPrgrAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(sldPlyPrgrSymbol, maxValueSymbol, fillParent100, numberType);
+    runtime.setAndCoerceProperty$Ex(sldPlyPrgrSymbol, maxValueSymbol, sliderMaxValue, numberType);
     runtime.setAndCoerceProperty$Ex(sldPlyPrgrSymbol, minValueSymbol, zero, numberType);
     runtime.setAndCoerceProperty$Ex(sldPlyPrgrSymbol, thumbPositionSymbol, zero, numberType);
     return runtime.setAndCoerceProperty$Ex(sldPlyPrgrSymbol, widthSymbol, fillParent, numberType);
