@@ -1106,7 +1106,7 @@ public class Contact_information extends Form implements Runnable {
    * the symbol abc. Each argument must be a Symbol or a WrongType is thrown. With no arguments the
    * result is the symbol for the empty join.
    */
-  public static SimpleSymbol lambda1symbolAppend$V(Object[] args) throws Throwable {
+  public static SimpleSymbol symbolAppend(Object[] args) throws Throwable {
     LList names = LList.Empty;
     Object remaining = LList.makeList(args, 0);
     while (remaining != LList.Empty) {
