@@ -11,6 +11,7 @@ import static valvadex.ai_ghanemoh0.ALQURAN.Screens.question;
 import static valvadex.ai_ghanemoh0.ALQURAN.Screens.shows;
 import static valvadex.ai_ghanemoh0.ALQURAN.Screens.tap;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import java.util.Arrays;
@@ -19,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** The menu, its panels, leaving the app, and bookmarks. */
@@ -30,6 +32,8 @@ public class Screen1MenuTest {
   public void theMenuOpensPanelsAndTheContactScreen() {
     ActivityController<Screen1> main = Robolectric.buildActivity(Screen1.class).setup();
     Screen1 screen = main.get();
+    screen.TextBox_Search.Text("رب");
+    Screens.pass(2000);
     tap(screen.menu_Open);
     assertTrue(shows(screen.VerticalArrangement_Menu));
     tap(screen.menu_Close);
@@ -48,12 +52,18 @@ public class Screen1MenuTest {
     main.pause();
     ActivityController<Contact_information> contact =
         Robolectric.buildActivity(Contact_information.class, started).setup();
+    main.stop();
+    Screens.pass(3000);
     tap(contact.get().Button1);
     assertTrue(contact.get().isFinishing());
     contact.pause().stop().destroy();
-    main.resume();
+    main.restart().resume();
+    for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+      assertFalse(dialog.isShowing());
+    }
     tap(screen.btnFwdSurah);
     assertEquals("الإخلاص", screen.ListPicker_Sura.Text());
+    assertFalse(screen.isFinishing());
   }
 
   @Test

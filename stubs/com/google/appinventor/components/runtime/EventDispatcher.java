@@ -1,6 +1,7 @@
 // Stand-in for the App Inventor runtime's EventDispatcher: each form's registrations of
 // (component name, event), and the dispatch of a component's event to its form: first to the
-// handlers registered for that event, then to the form's generic handler.
+// handlers registered for that event, then to the form's generic handler. While they run, that
+// form is the active form, whichever screen is in front, so they find its own components.
 package com.google.appinventor.components.runtime;
 
 import java.util.ArrayList;
@@ -35,12 +36,18 @@ public class EventDispatcher {
     synchronized (EventDispatcher.class) {
       candidates = new ArrayList<>(names(form, eventName));
     }
-    boolean handled = false;
-    for (String componentName : candidates) {
-      handled |= form.dispatchEvent(component, componentName, eventName, args);
+    Form inFront = Form.activeForm;
+    Form.activeForm = (Form) form;
+    try {
+      boolean handled = false;
+      for (String componentName : candidates) {
+        handled |= form.dispatchEvent(component, componentName, eventName, args);
+      }
+      form.dispatchGenericEvent(component, eventName, !handled, args);
+      return handled;
+    } finally {
+      Form.activeForm = inFront;
     }
-    form.dispatchGenericEvent(component, eventName, !handled, args);
-    return handled;
   }
 
   public static String makeFullEventName(String componentName, String eventName) {

@@ -1,7 +1,8 @@
 // Stand-in for the App Inventor runtime's Form: a screen's activity. onCreate builds the root
 // view, makes this the runtime's current form, runs the screen's $define() and fires Initialize;
 // the back key fires BackPressed; a component's error fires ErrorOccurred; a form opens another
-// screen by name and closes itself.
+// screen by name and closes itself. The active form is the screen in front, or the one whose
+// event handlers are running (EventDispatcher).
 package com.google.appinventor.components.runtime;
 
 import android.app.Activity;
@@ -15,7 +16,7 @@ import com.google.youngandroid.runtime;
 
 public class Form extends AppInventorCompatActivity
     implements Component, ComponentContainer, HandlesEventDispatching {
-  private static Form activeForm;
+  static Form activeForm;
   private LinearLayout root;
 
   public static Form getActiveForm() {
